@@ -1,0 +1,34 @@
+/*
+ * Gson model for one leave mode: the JSON key lookup_meaning fills leavetype, the display name,
+ * and lookuplines_id fills leavetypeid, its numeric id.
+ */
+package com.jalvanex.iftpc011.skm_best_crm.ui.LeaveRequest;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class LeaveModeResponse {
+    @SerializedName("lookup_meaning")
+    @Expose
+    private String leavetype;
+
+    @SerializedName("lookuplines_id")
+    @Expose
+    private Integer leavetypeid;
+
+    public String getLeavetype() {
+        return leavetype;
+    }
+
+    public void setLeavetype(String leavetype) {
+        this.leavetype = leavetype;
+    }
+
+    public Integer getLeavetypeid() {
+        return leavetypeid;
+    }
+
+    public void setLeavetypeid(Integer leavetypeid) {
+        this.leavetypeid = leavetypeid;
+    }
+}

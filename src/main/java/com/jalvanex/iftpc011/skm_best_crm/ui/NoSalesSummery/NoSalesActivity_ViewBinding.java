@@ -1,0 +1,65 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.NoSalesSummery;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.jalvanex.iftpc011.skm_best_crm.R;
+
+public class NoSalesActivity_ViewBinding implements Unbinder {
+  private NoSalesActivity target;
+
+  private View view7f0a0266;
+
+  private View view7f0a0278;
+
+  public NoSalesActivity_ViewBinding(NoSalesActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public NoSalesActivity_ViewBinding(final NoSalesActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.itemsDataList = Utils.findRequiredViewAsType(source, R.id.day_summary_list, "field 'itemsDataList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.select_date, "field 'selectDate' and method 'selectDate'");
+    target.selectDate = Utils.castView(view, R.id.select_date, "field 'selectDate'", Button.class);
+    view7f0a0266 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.selectDate();
+      }
+    });
+    target.hide_data = Utils.findRequiredViewAsType(source, R.id.hide_data, "field 'hide_data'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.share_pdf, "method 'setSharePDF'");
+    view7f0a0278 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.setSharePDF();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    NoSalesActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.itemsDataList = null;
+    target.selectDate = null;
+    target.hide_data = null;
+
+    view7f0a0266.setOnClickListener(null);
+    view7f0a0266 = null;
+    view7f0a0278.setOnClickListener(null);
+    view7f0a0278 = null;
+  }
+}

@@ -1,0 +1,253 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.SalesNew.Adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.jalvanex.iftpc011.skm_best_crm.R;
+import com.jalvanex.iftpc011.skm_best_crm.adapters.spinner_adapters.ProductListSpinnerAdapter;
+import com.jalvanex.iftpc011.skm_best_crm.adapters.spinner_adapters.SchemeListSpinnerAdapter;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.ItemLists;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProductCategory;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProductSubcategory;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProducts;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllSchemes;
+import com.jalvanex.iftpc011.skm_best_crm.engine.NippoEngine;
+import com.jalvanex.iftpc011.skm_best_crm.ui.SalesNew.Fragment.SaelsFragment;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.PurchaseRequestActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.OutletLists;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.spinneradapters.ProdctGroupSpinnerAdapter;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SalesAdapter extends RecyclerView.Adapter<SalesAdapter.MyViewHolder> {
+
+
+
+    private Context context;
+    private List<ItemLists> itemLists = null;
+    private List<ItemLists> cartList;
+    private List<OutletLists> outletLists;
+    PurchaseRequestActivity purchaseRequestActivity;
+    Realm realm;
+    int caiId = 0;
+    ArrayList<String> mylist = new ArrayList<String>();
+    SaelsFragment saleOrderActivity;
+    List<AllProducts> productsList;
+    List<AllProductCategory> productCategories;
+    List<AllProductSubcategory> allProductSubcategories;
+    List<AllSchemes> schemeLists;
+
+
+    public SalesAdapter(Context context, List<ItemLists> cartList, SaelsFragment saleOrderActivity,
+                        List<AllProducts> productsList, List<AllProductCategory> productCategories,
+                        List<AllProductSubcategory> allProductSubcategories, List<OutletLists> outletLists) {
+        this.context = context;
+        this.cartList = cartList;
+        this.saleOrderActivity = saleOrderActivity;
+        this.productsList = productsList;
+        this.productCategories = productCategories;
+        this.allProductSubcategories = allProductSubcategories;
+        this.outletLists = outletLists;
+
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public Spinner productSpinner,grpSpinner;
+        ProductListSpinnerAdapter productListSpinnerAdapter;
+        ProdctGroupSpinnerAdapter prodctGroupSpinnerAdapter;
+        SchemeListSpinnerAdapter schemeListsAdapter;
+
+
+        public LinearLayout viewForeground;
+        EditText quantity,avlQuantity;
+
+        TextView addlAmount, subPrice;
+        int subId = 0, grpId = 0;
+
+        public MyViewHolder(View view) {
+            super(view);
+            viewForeground = (LinearLayout) view.findViewById(R.id.view_foreground);
+            productSpinner = (Spinner) view.findViewById(R.id.product_spinner);
+            grpSpinner = (Spinner) view.findViewById(R.id.product_group_spinner);
+            quantity = (EditText) view.findViewById(R.id.quantity);
+            avlQuantity=(EditText)view.findViewById(R.id.avl_quantity);
+            subPrice = (TextView) view.findViewById(R.id.sub_price);
+            realm = Realm.getDefaultInstance();
+            schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item,
+                    schemeLists);
+        }
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.sales_item, parent, false);
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        final ItemLists item = cartList.get(position);
+        holder.quantity.clearFocus();
+        holder.productSpinner.setSelection(item.getProductPosition());
+        holder.prodctGroupSpinnerAdapter = new ProdctGroupSpinnerAdapter(context, android.R.layout.simple_spinner_item,
+                productCategories, holder.grpId);
+        holder.grpSpinner.setAdapter(holder.prodctGroupSpinnerAdapter);
+        saleOrderActivity.setMainPosition(position);
+        holder.grpSpinner.setSelection(item.getProductGrpPosition());
+        final double subPriceAmount = NippoEngine.myInstance.calculateProductSubAmount(item, context);
+        holder.subPrice.setText("" + NippoEngine.myInstance.formatAmount(subPriceAmount));
+
+
+        holder.grpSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int positon, long id) {
+                //if product name already exist change subcat to -1 if group change
+                if (item.getGroupId() != null && item.getGroupId() != -1) {
+                    if (item.getProductId() == null || item.getProductId() <0) {
+                        item.setSubGroupId(-1);
+                        item.setProductId(-1);
+                    }
+                } else {
+                    item.setSubGroupId(-1);
+                    item.setProductId(-1);
+                }
+                holder.prodctGroupSpinnerAdapter.setPosition(positon);
+                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(positon), positon, position);
+
+                item.setProductGrpPosition(positon);
+                item.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(positon).getGroupId());
+                item.setGroupNmae(holder.prodctGroupSpinnerAdapter.getItem(positon).getGroupName());
+                holder.grpId = holder.prodctGroupSpinnerAdapter.getItem(positon).getGroupId();
+                holder.productListSpinnerAdapter = new ProductListSpinnerAdapter(context, android.R.layout.simple_spinner_item,
+                        realm.copyFromRealm(realm.where(AllProducts.class).equalTo("productGroupId", holder.grpId).findAll()));
+                holder.productSpinner.setAdapter(holder.productListSpinnerAdapter);
+
+                if (item.getProductId() != null && item.getProductId() != -1) {
+                    String s = item.getProductName().toString();
+                    int spinnerPosition = -1;
+                    for (int i = 0; i <holder.productListSpinnerAdapter.getCount(); i++) {
+                        if (holder.productListSpinnerAdapter.getItem(i).getProductName().equals(s)) {
+                            spinnerPosition = i;
+                            break;
+                        }
+
+                    }
+                    if (spinnerPosition != -1) {
+                        holder.productSpinner.setSelection(spinnerPosition);
+                    }else{
+                        item.setSubGroupId(-1);
+                        item.setProductId(0);
+                        holder.productSpinner.performClick();
+                    }
+                } else {
+                    holder.productSpinner.performClick();
+                }
+
+
+
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        holder.productSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int positon, long id) {
+
+                holder.productListSpinnerAdapter.setPosition(positon);
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(positon), positon, position);
+
+                item.setProductPosition(positon);
+                item.setProductId(holder.productListSpinnerAdapter.getItem(positon).getProductId());
+                item.setHsnCode(holder.productListSpinnerAdapter.getItem(positon).getHsnCode());
+                item.setPrice(holder.productListSpinnerAdapter.getItem(positon).getPrice());
+                item.setProductId(holder.productListSpinnerAdapter.getItem(positon).getProductId());
+                item.setProductCode(holder.productListSpinnerAdapter.getItem(positon).getProductCode());
+                item.setDescription(holder.productListSpinnerAdapter.getItem(positon).getProductDescription());
+                item.setGst(holder.productListSpinnerAdapter.getItem(positon).getGst());
+                item.setProductName(holder.productListSpinnerAdapter.getItem(positon).getProductName());
+                final double subPriceAmount = NippoEngine.myInstance.calculateProductSubAmount(item, context);
+                holder.subPrice.setText("" + NippoEngine.myInstance.formatAmount(subPriceAmount));
+                item.setTotal(subPriceAmount);
+                Log.d("adassd", "" + positon);
+                saleOrderActivity.setProduct(positon,item.getProductId(),item.getProductName(),position);
+                holder.quantity.requestFocus();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        if (item.getQuantity() == 0) {
+            holder.quantity.setText("");
+        } else {
+            holder.quantity.setText("" + item.getQuantity());
+        }
+        holder.quantity.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable ss) {
+                int qty = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
+                item.setQuantity(qty);
+
+                saleOrderActivity.setItemQuantity(qty,position);
+                String value = holder.quantity.getText().toString();
+                double subPriceAmount = NippoEngine.myInstance.calculateProductSubAmount(item, context);
+
+                holder.subPrice.setText("" + NippoEngine.myInstance.formatAmount(subPriceAmount));
+                item.setTotal(subPriceAmount);
+
+            }
+
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return cartList.size();
+    }
+
+    public void removeItem(int position) {
+
+        cartList.remove(position);
+        saleOrderActivity.calculateTotalAmount();
+
+        notifyItemRemoved(position);
+    }
+
+    public void restoreItem(ItemLists item, int position) {
+        cartList.add(position, item);
+        // notify item added by position
+        notifyItemInserted(position);
+    }
+
+}

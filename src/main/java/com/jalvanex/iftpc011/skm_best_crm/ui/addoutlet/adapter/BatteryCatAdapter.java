@@ -1,0 +1,113 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.addoutlet.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalvanex.iftpc011.skm_best_crm.R;
+import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
+import com.jalvanex.iftpc011.skm_best_crm.ui.addoutlet.ActivityAddOutlet;
+import com.jalvanex.iftpc011.skm_best_crm.ui.addoutlet.model.Bateryavail;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class BatteryCatAdapter extends RecyclerView.Adapter<BatteryCatAdapter.MyViewHolder> {
+
+    private Context context;
+    private List<Bateryavail> cartList;
+    ActivityAddOutlet newOutLet;
+    SessionManager sessionManager;
+    private ArrayList<Bateryavail> stockLists;
+    int stockistId;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView townName, serialNumber;
+        public LinearLayout viewForeground;
+
+        public MyViewHolder(View view) {
+            super(view);
+            townName = itemView.findViewById(R.id.town_name);
+            serialNumber = itemView.findViewById(R.id.serial_number);
+            viewForeground = itemView.findViewById(R.id.view_foreground);
+        }
+    }
+
+    public BatteryCatAdapter(Context context, List<Bateryavail> cartList, ActivityAddOutlet newOutLet, int stockistId) {
+        this.context = context;
+        this.cartList = cartList;
+        this.newOutLet = newOutLet;
+        stockLists = new ArrayList<>();
+        stockLists.addAll(cartList);
+
+    }
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.town_list, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        final Bateryavail item = cartList.get(position);
+        holder.townName.setText(item.getBaterryName());
+        holder.serialNumber.setText((position + 1) + "");
+        holder.viewForeground.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                newOutLet.setBatteryPreference(item.getBatteryId(), item.getBaterryName());
+
+            }
+        });
+
+        if (stockistId != 0) {
+            if (stockistId == item.getBatteryId()) {
+                holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
+                holder.townName.setTextColor(context.getResources().getColor(R.color.white));
+            } else {
+                holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+                holder.townName.setTextColor(context.getResources().getColor(R.color.black_low));
+            }
+
+        } else {
+            holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+            holder.townName.setTextColor(context.getResources().getColor(R.color.black_low));
+
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return cartList.size();
+    }
+
+
+    // Filters the list by name
+
+    public void filter(String charText) {
+        charText = charText.toLowerCase(Locale.getDefault());
+        cartList.clear();
+        if (charText.length() == 0) {
+            cartList.addAll(stockLists);
+        } else {
+            for (Bateryavail checkoutModel : stockLists) {
+                if (checkoutModel.getBaterryName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    cartList.add(checkoutModel);
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+
+}

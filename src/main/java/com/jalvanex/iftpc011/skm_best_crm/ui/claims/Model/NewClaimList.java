@@ -1,0 +1,4 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.claims.Model;
+
+public class NewClaimList {
+}

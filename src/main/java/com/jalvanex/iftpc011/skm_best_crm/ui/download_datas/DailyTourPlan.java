@@ -1,0 +1,23 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.download_datas;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.jalvanex.iftpc011.skm_best_crm.ui.attendance.TpPostRequest;
+
+import java.util.List;
+
+public class DailyTourPlan {
+
+    @SerializedName("list_tour_plan")
+    @Expose
+    private List<TpPostRequest> listTourPlan = null;
+
+    public List<TpPostRequest> getListTourPlan() {
+        return listTourPlan;
+    }
+
+    public void setListTourPlan(List<TpPostRequest> listTourPlan) {
+        this.listTourPlan = listTourPlan;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.history;
+
+import android.os.Bundle;
+
+import com.jalvanex.iftpc011.skm_best_crm.R;
+import com.jalvanex.iftpc011.skm_best_crm.ui.base.BaseActivity;
+
+public class HistoryActivity extends BaseActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_history);
+    }
+}

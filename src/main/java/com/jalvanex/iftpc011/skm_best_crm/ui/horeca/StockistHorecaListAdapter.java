@@ -1,0 +1,105 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.horeca;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalvanex.iftpc011.skm_best_crm.R;
+import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.StockistsAlloted;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class StockistHorecaListAdapter extends RecyclerView.Adapter<StockistHorecaListAdapter.MyViewHolder> {
+
+    SessionManager sessionManager;
+    private Context context;
+    private List<StockistsAlloted> cartList;
+    int stockistID;
+    HORECAActivity saleOrderActivity;
+    private ArrayList<StockistsAlloted> townStockistLists;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder{
+
+        public TextView stockistName, serialNumber;
+        public LinearLayout viewForeground;
+
+        public MyViewHolder(View view) {
+            super(view);
+            stockistName = (TextView) view.findViewById(R.id.stockist_name);
+            serialNumber = (TextView) view.findViewById(R.id.serial_number);
+
+            viewForeground = (LinearLayout) view.findViewById(R.id.view_foreground);
+        }
+    }
+
+
+    public StockistHorecaListAdapter(Context context, List<StockistsAlloted> cartList, HORECAActivity saleOrderActivity,
+                                     int stockistID) {
+        this.context = context;
+        this.cartList = cartList;
+        this.saleOrderActivity = saleOrderActivity;
+        this.stockistID = stockistID;
+        townStockistLists = new ArrayList<StockistsAlloted>();
+        townStockistLists.addAll(this.cartList);
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.stockist_list, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        final StockistsAlloted stockistsAlloted = cartList.get(position);
+        holder.stockistName.setText(stockistsAlloted.getBpName());
+        holder.serialNumber.setText(position+1+"");
+
+        holder.viewForeground.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                saleOrderActivity.setSaleStockistPreference(stockistsAlloted.getAwdId(), stockistsAlloted.getBpName());
+            }
+        });
+
+        if (stockistID != 0 && stockistID == stockistsAlloted.getAwdId()) {
+            holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
+
+            holder.stockistName.setTextColor(context.getResources().getColor(R.color.white));
+        } else {
+            holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+            holder.stockistName.setTextColor(context.getResources().getColor(R.color.black_low));
+
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return cartList.size();
+    }
+
+    public void filter(String charText) {
+        charText = charText.toLowerCase(Locale.getDefault());
+        cartList.clear();
+        if (charText.length() == 0) {
+            cartList.addAll(townStockistLists);
+        } else {
+            for (StockistsAlloted stockistsAlloted : townStockistLists) {
+                if (stockistsAlloted.getBpName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    cartList.add(stockistsAlloted);
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.promoter;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalvanex.iftpc011.skm_best_crm.R;
+import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllAlloted;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class PromotorTownListAdapter extends RecyclerView.Adapter<PromotorTownListAdapter.MyViewHolder> {
+    SessionManager sessionManager;
+    Integer townID;
+    private Context context;
+    private List<AllAlloted> cartList;
+    private ArrayList<AllAlloted> townList;
+    PromotorActivity promotorActivity;
+
+    public PromotorTownListAdapter(Context context, List<AllAlloted> cartList, PromotorActivity promotorActivity, int townID) {
+        this.context = context;
+        this.cartList = cartList;
+        this.promotorActivity = promotorActivity;
+        this.townID = townID;
+        this.townList = new ArrayList<AllAlloted>();
+        this.townList.addAll(cartList);
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView townName, serialNumber;
+        public LinearLayout viewForeground;
+
+        public MyViewHolder(View view) {
+            super(view);
+            townName = view.findViewById(R.id.town_name);
+            serialNumber = view.findViewById(R.id.serial_number);
+            viewForeground = view.findViewById(R.id.view_foreground);
+
+        }
+    }
+
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.town_list, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
+
+        final AllAlloted item = cartList.get(position);
+        holder.townName.setText(item.getTownName());
+        holder.serialNumber.setText("" + (position + 1));
+
+        holder.viewForeground.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                promotorActivity.setSaleTownPreference(item.getTownId(), item.getTownName(), item.getStockistsAlloted());
+            }
+        });
+
+        if (townID != 0) {
+            if (townID.equals(item.getTownId())) {
+                holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
+                holder.townName.setTextColor(context.getResources().getColor(R.color.white));
+            } else {
+                holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+                holder.townName.setTextColor(context.getResources().getColor(R.color.black_low));
+            }
+        } else {
+            holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+            holder.townName.setTextColor(context.getResources().getColor(R.color.black_low));
+        }
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return cartList.size();
+    }
+
+    public void filter(String charText) {
+        charText = charText.toLowerCase(Locale.getDefault());
+        cartList.clear();
+        if (charText.length() == 0) {
+            cartList.addAll(townList);
+        } else {
+            for (AllAlloted userDetail : townList) {
+                if (userDetail.getTownName().toLowerCase(Locale.getDefault())
+                        .contains(charText)) {
+                    cartList.add(userDetail);
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.purchase_closing;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalvanex.iftpc011.skm_best_crm.R;
+import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllAlloted;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class TownBillingListAdapter extends RecyclerView.Adapter<TownBillingListAdapter.MyViewHolder> {
+
+    private List<AllAlloted> cartList;
+    private ArrayList<AllAlloted> townList;
+    PurchaseClosingActivity saleOrderActivity;
+    SessionManager sessionManager;
+    private Context context;
+    Integer townID;
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView townName, serialNumber;
+        public LinearLayout viewForeground;
+
+        public MyViewHolder(View view) {
+            super(view);
+
+            townName = view.findViewById(R.id.town_name);
+            serialNumber = view.findViewById(R.id.serial_number);
+            viewForeground = view.findViewById(R.id.view_foreground);
+        }
+    }
+
+
+    public TownBillingListAdapter(Context context, List<AllAlloted> cartList, PurchaseClosingActivity saleOrderActivity, int townID) {
+        this.context = context;
+        this.cartList = cartList;
+        this.saleOrderActivity = saleOrderActivity;
+        this.townID = townID;
+
+
+        this.townList = new ArrayList<AllAlloted>();
+        this.townList.addAll(this.cartList);
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.town_list, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+
+        final AllAlloted item = cartList.get(position);
+
+        holder.townName.setText(item.getTownName());
+
+        holder.serialNumber.setText(position + 1 + "");
+
+        holder.viewForeground.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                saleOrderActivity.setSaleTownPreference(item.getTownId(), item.getTownName());
+            }
+        });
+
+        if (townID != 0 && townID.equals(item.getTownId())) {
+            holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
+            holder.townName.setTextColor(context.getResources().getColor(R.color.white));
+        } else {
+            holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+            holder.townName.setTextColor(context.getResources().getColor(R.color.black_low));
+        }
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return cartList.size();
+    }
+
+
+    // Filters the list by town name
+    public void filter(String charText) {
+        charText = charText.toLowerCase(Locale.getDefault());
+        cartList.clear();
+        if (charText.length() == 0) {
+            cartList.addAll(townList);
+        } else {
+            for (AllAlloted s : townList) {
+                if (s.getTownName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    cartList.add(s);
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.jalvanex.iftpc011.skm_best_crm.ui.sale_edit;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalvanex.iftpc011.skm_best_crm.R;
+import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.StockistsAlloted;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class StockistEditListAdapter extends RecyclerView.Adapter <StockistEditListAdapter.MyViewHolder> {
+    private Context context;
+    private List<StockistsAlloted> cartList;
+    EditOrderActivity saleOrderActivity;
+    int stockistID;
+    SessionManager sessionManager;
+
+    private ArrayList<StockistsAlloted> townStockistLists;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public LinearLayout viewForeground;
+        public TextView stockistName,serialNumber;
+
+        public MyViewHolder(View view) {
+            super(view);
+            stockistName = view.findViewById(R.id.stockist_name);
+            viewForeground = view.findViewById(R.id.view_foreground);
+            serialNumber=view.findViewById(R.id.serial_number);
+        }
+    }
+
+
+    public StockistEditListAdapter(Context context, List<StockistsAlloted> cartList, EditOrderActivity saleOrderActivity, int stockistID) {
+        this.context = context;
+        this.cartList = cartList;
+        this.saleOrderActivity=saleOrderActivity;
+        this.stockistID=stockistID;
+        this.townStockistLists = new ArrayList<StockistsAlloted>();
+        this.townStockistLists.addAll(cartList);
+    }
+
+
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.stockist_list, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
+        final StockistsAlloted item = cartList.get(position);
+        holder.stockistName.setText(item.getBpName());
+        holder.serialNumber.setText((position+1)+"");
+
+        holder.viewForeground.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                saleOrderActivity.setSaleStockistPreference(item.getAwdId(),item.getBpName());
+            }
+        });
+        if (stockistID != 0 && stockistID == item.getAwdId()){
+            holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
+            holder.stockistName.setTextColor(context.getResources().getColor(R.color.white));
+
+        }else {
+            holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+            holder.stockistName.setTextColor(context.getResources().getColor(R.color.black_low));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return cartList.size();
+    }
+    public void filter(String text) {
+        text = text.toLowerCase(Locale.getDefault());
+        cartList.clear();
+        if (text.length() == 0) {
+            cartList.addAll(townStockistLists);
+        } else {
+            for (StockistsAlloted wp : townStockistLists) {
+                if (wp.getBpName().toLowerCase(Locale.getDefault()).contains(text)) {
+                    cartList.add(wp);
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+}

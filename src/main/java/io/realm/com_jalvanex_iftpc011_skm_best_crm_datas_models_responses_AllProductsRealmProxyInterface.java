@@ -1,0 +1,40 @@
+package io.realm;
+
+public interface com_jalvanex_iftpc011_skm_best_crm_datas_models_responses_AllProductsRealmProxyInterface {
+    public String realmGet$productCode();
+    public void realmSet$productCode(String value);
+    public String realmGet$productName();
+    public void realmSet$productName(String value);
+    public String realmGet$productDescription();
+    public void realmSet$productDescription(String value);
+    public String realmGet$hsnCode();
+    public void realmSet$hsnCode(String value);
+    public Integer realmGet$productGroupId();
+    public void realmSet$productGroupId(Integer value);
+    public Integer realmGet$productId();
+    public void realmSet$productId(Integer value);
+    public Integer realmGet$selfLife();
+    public void realmSet$selfLife(Integer value);
+    public Double realmGet$gst();
+    public void realmSet$gst(Double value);
+    public Double realmGet$mrp();
+    public void realmSet$mrp(Double value);
+    public Double realmGet$price();
+    public void realmSet$price(Double value);
+    public Double realmGet$poPrice();
+    public void realmSet$poPrice(Double value);
+    public Integer realmGet$locId();
+    public void realmSet$locId(Integer value);
+    public Integer realmGet$cmpyId();
+    public void realmSet$cmpyId(Integer value);
+    public Integer realmGet$orgId();
+    public void realmSet$orgId(Integer value);
+    public Integer realmGet$updatedBy();
+    public void realmSet$updatedBy(Integer value);
+    public String realmGet$updatedOn();
+    public void realmSet$updatedOn(String value);
+    public Integer realmGet$createdBy();
+    public void realmSet$createdBy(Integer value);
+    public String realmGet$createdOn();
+    public void realmSet$createdOn(String value);
+}

@@ -1,0 +1,58 @@
+package io.realm;
+
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllSalesItem;
+
+public interface com_jalvanex_iftpc011_skm_best_crm_datas_models_responses_AllSalesOrderRealmProxyInterface {
+    public String realmGet$devDate();
+    public void realmSet$devDate(String value);
+    public String realmGet$poDate();
+    public void realmSet$poDate(String value);
+    public Integer realmGet$regId();
+    public void realmSet$regId(Integer value);
+    public String realmGet$regNmae();
+    public void realmSet$regNmae(String value);
+    public Integer realmGet$stateId();
+    public void realmSet$stateId(Integer value);
+    public String realmGet$stateName();
+    public void realmSet$stateName(String value);
+    public Integer realmGet$beatId();
+    public void realmSet$beatId(Integer value);
+    public String realmGet$beatName();
+    public void realmSet$beatName(String value);
+    public Integer realmGet$townId();
+    public void realmSet$townId(Integer value);
+    public String realmGet$townName();
+    public void realmSet$townName(String value);
+    public Integer realmGet$outletId();
+    public void realmSet$outletId(Integer value);
+    public String realmGet$outletName();
+    public void realmSet$outletName(String value);
+    public Integer realmGet$outletTypeId();
+    public void realmSet$outletTypeId(Integer value);
+    public Double realmGet$totalAmount();
+    public void realmSet$totalAmount(Double value);
+    public Integer realmGet$margin();
+    public void realmSet$margin(Integer value);
+    public String realmGet$remarks();
+    public void realmSet$remarks(String value);
+    public String realmGet$reason();
+    public void realmSet$reason(String value);
+    public String realmGet$supplierName();
+    public void realmSet$supplierName(String value);
+    public String realmGet$createdOn();
+    public void realmSet$createdOn(String value);
+    public RealmList<AllSalesItem> realmGet$items();
+    public void realmSet$items(RealmList<AllSalesItem> value);
+    public Integer realmGet$saleId();
+    public void realmSet$saleId(Integer value);
+    public Integer realmGet$routeId();
+    public void realmSet$routeId(Integer value);
+    public String realmGet$routeName();
+    public void realmSet$routeName(String value);
+    public Integer realmGet$soId();
+    public void realmSet$soId(Integer value);
+    public Integer realmGet$stockistId();
+    public void realmSet$stockistId(Integer value);
+    public String realmGet$stockistName();
+    public void realmSet$stockistName(String value);
+}
