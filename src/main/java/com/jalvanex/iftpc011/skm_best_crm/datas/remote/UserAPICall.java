@@ -28,13 +28,13 @@ import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.GeoLocationResp
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.LeaveListReponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.Message;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.OutletCompletionReponse;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.OutletResponse;
+import com.jalvanex.iftpc011.skm_best_crm.ui.addoutlet.model.OutletResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.OutletSummaryResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ProductList;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ProductSummaryResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.PurCloMaintainResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ReturnResponse;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.TourResponse;
+import com.jalvanex.iftpc011.skm_best_crm.ui.tour_program.model.TourResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.TownSummaryResponse;
 import com.jalvanex.iftpc011.skm_best_crm.ui.ChangePassword.ChangeRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.ChangePassword.ChangeResponse;

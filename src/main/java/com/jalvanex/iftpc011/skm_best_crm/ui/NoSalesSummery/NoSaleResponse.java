@@ -2,6 +2,7 @@ package com.jalvanex.iftpc011.skm_best_crm.ui.NoSalesSummery;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.Pagination;
 
 import java.util.List;
 

@@ -56,7 +56,7 @@ import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.MarginItemListAdapter;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.BeatStockistRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.BeatStockistResponse;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.OutletLists;
-import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.OutletRequest;
+import com.jalvanex.iftpc011.skm_best_crm.ui.addoutlet.model.OutletRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.OutletResponses;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.State;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.StateRequest;

@@ -62,7 +62,7 @@ import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.BeatDataRespons
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.CollectionResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.EveryDayList;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.IDName;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.OutletResponse;
+import com.jalvanex.iftpc011.skm_best_crm.ui.addoutlet.model.OutletResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ProductList;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.StockistsAlloted;
 import com.jalvanex.iftpc011.skm_best_crm.datas.remote.UserAPICall;

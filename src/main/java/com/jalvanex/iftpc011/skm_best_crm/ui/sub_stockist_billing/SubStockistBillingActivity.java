@@ -38,7 +38,7 @@ import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.StockistBillingR
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProducts;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.CollectionResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.DatasResponse;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.TownList;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.TownList;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.TownStockistList;
 import com.jalvanex.iftpc011.skm_best_crm.datas.remote.UserAPICall;
 import com.jalvanex.iftpc011.skm_best_crm.engine.NippoEngine;

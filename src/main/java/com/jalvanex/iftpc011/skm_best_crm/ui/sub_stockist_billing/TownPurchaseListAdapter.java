@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.TownList;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.TownList;
 
 import java.util.ArrayList;
 import java.util.List;

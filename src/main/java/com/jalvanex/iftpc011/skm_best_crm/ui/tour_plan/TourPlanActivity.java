@@ -25,7 +25,7 @@ import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.DatasRequest;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ActualTour;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.DatasResponse;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.TourResponse;
+import com.jalvanex.iftpc011.skm_best_crm.ui.tour_program.model.TourResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.remote.UserAPICall;
 import com.jalvanex.iftpc011.skm_best_crm.engine.NippoEngine;
 import com.jalvanex.iftpc011.skm_best_crm.engine.RetroFitEngine;

@@ -26,13 +26,17 @@ public class ItemLists extends RealmObject{
     @SerializedName("product_name")
     @Expose
     private String productName;
-    /**
-     * No getter or setter exists for productId here, so Java code outside the class cannot read or
-     * set it directly.
-     */
     @SerializedName("product_id")
     @Expose
     private Integer productId;
+
+    public Integer getProductId() {
+        return productId;
+    }
+
+    public void setProductId(Integer productId) {
+        this.productId = productId;
+    }
 
     public Integer getPoId() {
         return poId;

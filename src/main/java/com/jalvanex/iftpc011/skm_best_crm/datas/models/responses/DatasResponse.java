@@ -2,7 +2,7 @@ package com.jalvanex.iftpc011.skm_best_crm.datas.models.responses;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.StockistList;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.TownList;
 import com.jalvanex.iftpc011.skm_best_crm.ui.tour_plan.ListTour;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public class DatasResponse {
     private List<TownList> townLists = null;
     @SerializedName("list_town_stockist")
     @Expose
-    private List<StockistList> listTownStockist = null;
+    private List<TownStockistList> listTownStockist = null;
     @SerializedName("list_town_beats")
     @Expose
     private List<TownBeatList> listTownBeats = null;
@@ -50,11 +50,11 @@ public class DatasResponse {
         this.townLists = townLists;
     }
 
-    public List<StockistList> getListTownStockist() {
+    public List<TownStockistList> getListTownStockist() {
         return listTownStockist;
     }
 
-    public void setListTownStockist(List<StockistList> listTownStockist) {
+    public void setListTownStockist(List<TownStockistList> listTownStockist) {
         this.listTownStockist = listTownStockist;
     }
 

@@ -52,7 +52,7 @@ import com.jalvanex.iftpc011.skm_best_crm.ui.SalesNew.Models.SalesOrder;
 import com.jalvanex.iftpc011.skm_best_crm.ui.attendance.TpPostRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.BeatStockistRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.OutletLists;
-import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.OutletRequest;
+import com.jalvanex.iftpc011.skm_best_crm.ui.addoutlet.model.OutletRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.State;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.StateRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.TownRequest;

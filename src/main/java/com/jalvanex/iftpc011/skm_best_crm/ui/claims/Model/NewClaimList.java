@@ -1,4 +1,6 @@
 package com.jalvanex.iftpc011.skm_best_crm.ui.claims.Model;
 
-public class NewClaimList {
+import com.jalvanex.iftpc011.skm_best_crm.ui.claims.ClaimList;
+
+public class NewClaimList extends ClaimList {
 }

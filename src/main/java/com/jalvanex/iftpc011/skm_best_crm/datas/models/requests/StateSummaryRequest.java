@@ -1,0 +1,41 @@
+package com.jalvanex.iftpc011.skm_best_crm.datas.models.requests;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class StateSummaryRequest {
+
+    @SerializedName("from_date")
+    @Expose
+    private String fromDate;
+    @SerializedName("to_date")
+    @Expose
+    private String toDate;
+    @SerializedName("product_id")
+    @Expose
+    private Integer productId;
+
+    public String getFromDate() {
+        return fromDate;
+    }
+
+    public void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+    }
+
+    public String getToDate() {
+        return toDate;
+    }
+
+    public void setToDate(String toDate) {
+        this.toDate = toDate;
+    }
+
+    public Integer getProductId() {
+        return productId;
+    }
+
+    public void setProductId(Integer productId) {
+        this.productId = productId;
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalvanex.iftpc011.skm_best_crm.datas.models.responses;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ProductReport {
+
+    @SerializedName("product_name")
+    @Expose
+    private String productName;
+    @SerializedName("quantity")
+    @Expose
+    private Integer quantity;
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+
+    public Integer getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(Integer quantity) {
+        this.quantity = quantity;
+    }
+}
