@@ -69,7 +69,9 @@ public class DisplayAmountSpinnerAdapter extends ArrayAdapter<AllDisplayAmount> 
     }
 
     private String getLabel(int position) {
-        return values.get(position).getDisplayAmountId() == -1 ? "" : String.valueOf(values.get(position).getDisplayAmount());
+        // The placeholder amount (id -1) put first in the list shows blank
+        AllDisplayAmount amount = values.get(position);
+        return amount.getDisplayAmountId() == -1 ? "" : String.valueOf(amount.getDisplayAmount());
     }
 
     public void setPosition(int selectedPosition) {

@@ -100,6 +100,8 @@ public class DispatchItemView extends BaseActivity implements DistributorAdapter
     LinearLayout mainInfo;
     @BindView(R.id.bot)
     LinearLayout totalInfo;
+    @BindView(R.id.market_menu)
+    LinearLayout marketMenu;
 
 
     DispatchItemViewAdapterLocal dispatchItemViewAdapterLocal;

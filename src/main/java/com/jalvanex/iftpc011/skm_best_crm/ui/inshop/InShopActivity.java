@@ -23,7 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalvanex.iftpc011.skm_best_crm.R;
@@ -53,23 +53,23 @@ import retrofit2.Response;
 public class InShopActivity extends BaseActivity implements
         InshopItemTouchHelper.RecyclerItemTouchHelperListener {
 
-    @Bind(R.id.s_town_name)
+    @BindView(R.id.s_town_name)
     TextView sTownName;
-    @Bind(R.id.s_stockist_name)
+    @BindView(R.id.s_stockist_name)
     TextView sStockistName;
-    @Bind(R.id.s_beat_name)
+    @BindView(R.id.s_beat_name)
     TextView sBeatName;
-    @Bind(R.id.s_outlet_name)
+    @BindView(R.id.s_outlet_name)
     TextView sOutletName;
-    @Bind(R.id.remarks)
+    @BindView(R.id.remarks)
     EditText remarks;
-    @Bind(R.id.productList)
+    @BindView(R.id.productList)
     RecyclerView itemsDataList;
-    @Bind(R.id.select_date)
+    @BindView(R.id.select_date)
     Button selectDate;
-    @Bind(R.id.customer_approved)
+    @BindView(R.id.customer_approved)
     EditText customerApproched;
-    @Bind(R.id.customer_purchased)
+    @BindView(R.id.customer_purchased)
     EditText customerPurchased;
 
     Realm realm;

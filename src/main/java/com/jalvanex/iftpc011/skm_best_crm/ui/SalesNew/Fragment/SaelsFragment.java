@@ -289,7 +289,7 @@ public class SaelsFragment extends Fragment implements SalesTouchHelper.Recycler
             itemList.setDescription(productsList.get(0).getProductDescription());
             itemList.setProductName(productsList.get(0).getProductName());
             itemList.setQuantity(0);
-            itemList.setAddlAmount(0);
+            itemList.setAddlAmount(0.0);
 
             generalItemListAdapter = new SalesAdapter(getContext(), itemPurchaseLists, SaelsFragment.this, productsList, allProductCategories, allProductSubcategories, outletLists);
             itemsDataList.setAdapter(generalItemListAdapter);

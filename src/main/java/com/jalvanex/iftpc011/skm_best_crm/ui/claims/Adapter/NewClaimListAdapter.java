@@ -9,15 +9,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvanex.iftpc011.skm_best_crm.R;
-import com.jalvanex.iftpc011.skm_best_crm.ui.claims.Model.NewClaimList;
+import com.jalvanex.iftpc011.skm_best_crm.ui.claims.ClaimList;
 import com.jalvanex.iftpc011.skm_best_crm.ui.claims.NewClaimListActivity;
 
 import java.util.List;
 
+/**
+ * The claims list: each claim's travel dates and name, in the rows of ClaimListAdapter. Takes
+ * NewClaimList entries or the ClaimList entries the claimList call returns.
+ */
 public class NewClaimListAdapter extends RecyclerView.Adapter<NewClaimListAdapter.MyViewHolder> {
 
     private Context context;
-    private List<NewClaimList> cartList;
+    private List<? extends ClaimList> cartList;
     NewClaimListActivity newClaimListActivity;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -35,7 +39,7 @@ public class NewClaimListAdapter extends RecyclerView.Adapter<NewClaimListAdapte
         }
     }
 
-    public NewClaimListAdapter(Context context, List<NewClaimList> cartList, NewClaimListActivity newClaimListActivity) {
+    public NewClaimListAdapter(Context context, List<? extends ClaimList> cartList, NewClaimListActivity newClaimListActivity) {
         this.context = context;
         this.cartList = cartList;
         this.newClaimListActivity = newClaimListActivity;
@@ -50,7 +54,7 @@ public class NewClaimListAdapter extends RecyclerView.Adapter<NewClaimListAdapte
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final NewClaimList cartListDetail = cartList.get(position);
+        final ClaimList cartListDetail = cartList.get(position);
         holder.fromtodate.setText(" :     " + cartListDetail.getTravelDate());
         holder.status.setText(" :     " + cartListDetail.getFirstName());
         holder.total.setText(" :     " + cartListDetail.getTravelDate1());

@@ -1,0 +1,45 @@
+package com.jalvanex.iftpc011.skm_best_crm.host;
+
+import android.net.Uri;
+
+import com.jalvanex.iftpc011.skm_best_crm.MainActivity;
+import com.jalvanex.iftpc011.skm_best_crm.R;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.CrmServer;
+
+/** Each job's test starts the server stand-in from its data file, an empty local store, and a phone. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected CrmServer server;
+    protected Device phone;
+
+    @Before
+    public void startServerAndPhone() throws Exception {
+        phone = new Device();
+        server = CrmServer.start(Uri.parse(phone.app.getString(R.string.base_url)).getPort());
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.deleteAll();
+        realm.commitTransaction();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the app and logs in as a seeded user, as a user does from the login screen. */
+    protected void login(String user, String password) {
+        phone.launch(MainActivity.class);
+        phone.type("user_name", user);
+        phone.type("password", password);
+        phone.tap("login");
+    }
+}
