@@ -31,6 +31,15 @@ class Masters {
                 r.add(t, s.master(t).deepCopy());
             r.add("all_products", s.master("product").deepCopy());
             r.add("all_alloted", alloted(s));
+            // the beats and outlets that the activity pickers query by town and by beat and store type
+            JsonArray beats = new JsonArray(), outlets = new JsonArray();
+            for (JsonObject b : objs(s.master("beat")))
+                beats.add(pick(b, "beat_id", "town_id", "beat_name"));
+            for (JsonObject o : objs(s.master("outlet")))
+                outlets.add(obj("outlet_id", intOf(o, "outlet_id"), "outlet_name", str(o, "store_name"), "beat_id", intOf(o, "route_id"),
+                        "type_id", intOf(o, "type_id"), "outlet_address", str(o, "address"), "town_id", intOf(o, "city_id")));
+            r.add("all_beats", beats);
+            r.add("all_outlets", outlets);
             r.add("preplan_list", targets(s, q.userId()));
             JsonArray plans = new JsonArray();
             for (JsonObject p : s.mine("api-daily-activity", q))

@@ -124,12 +124,12 @@ class People {
             return r;
         });
 
-        // Day plans of the people who report to the caller.
+        // Day plans of the people who report to the caller, still waiting for a decision.
         s.on("api-tour-req-list", q -> {
             JsonArray list = new JsonArray();
             for (JsonObject p : s.table("api-daily-activity")) {
                 JsonObject by = s.user(intOf(p, "_by"));
-                if (by != null && intOf(by, "reports_to") == q.userId())
+                if (by != null && intOf(by, "reports_to") == q.userId() && str(p, "status").equals("PENDING"))
                     list.add(obj("daily_activity_id", intOf(p, "_id"), "beat_name", str(p, "town_name"),
                             "dist_name", str(p, "stockist_name"), "emp_name", str(by, "first_name"),
                             "status", str(p, "status"), "date", str(p, "date")));
@@ -321,6 +321,21 @@ class People {
         s.on("api-insert-tour", q -> {
             int tourId = s.newId();
             for (JsonObject t : objs(q.a())) {
+                // Tourprogram sends every day of the month: "date" is the day of the month, the full
+                // date is "date_selected", the picks are ids (dist_list, beat_list). Unplanned days are left out.
+                if (!str(t, "date_selected").isEmpty())
+                    t.addProperty("date", day(str(t, "date_selected")).toString());
+                JsonObject dist = s.find("dist", "awd_id", intOf(t, "dist_list"));
+                JsonObject beat = s.find("beat", "beat_id", intOf(t, "beat_list"));
+                if (dist != null)
+                    t.addProperty("dist_name", str(dist, "bp_name"));
+                if (beat != null) {
+                    t.addProperty("beat_id", intOf(beat, "beat_id"));
+                    t.addProperty("beat_name", str(beat, "beat_name"));
+                }
+                if (dist == null && beat == null && str(t, "dist_name").isEmpty() && str(t, "beat_name").isEmpty()
+                        && str(t, "remarks").isEmpty())
+                    continue;
                 JsonObject row = s.keep("api-insert-tour", q, t);
                 row.addProperty("tour_id", tourId);
                 row.addProperty("status", "PENDING");

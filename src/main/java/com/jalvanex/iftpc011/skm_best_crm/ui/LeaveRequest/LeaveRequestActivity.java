@@ -166,7 +166,7 @@ public class LeaveRequestActivity extends BaseActivity {
                 fromDate.setText(NippoEngine.myInstance.getSimpleCalenderDate1(fromCalendar));
                 toDate.setText(NippoEngine.myInstance.getSimpleCalenderDate1(fromCalendar));
                 String fromcalString = NippoEngine.myInstance.getSimpleCalenderDatetime(fromCalendar);
-                from = NippoEngine.myInstance.getStringToCalendar(fromcalString);
+                from = NippoEngine.myInstance.getStringToCalendar1(fromcalString);
                 if (leaveMode.getText().toString().equals("HALF DAY")) {
                     noofdays.setText("0.5");
                 } else {
@@ -184,10 +184,10 @@ public class LeaveRequestActivity extends BaseActivity {
 
                 toDate.setText(NippoEngine.myInstance.getSimpleCalenderDate1(toCalendar));
                 String fromcalString = NippoEngine.myInstance.getSimpleCalenderDatetime(fromCalendar);
-                from = NippoEngine.myInstance.getStringToCalendar(fromcalString);
+                from = NippoEngine.myInstance.getStringToCalendar1(fromcalString);
 
                 String tocalString = NippoEngine.myInstance.getSimpleCalenderDatetime(toCalendar);
-                to = NippoEngine.myInstance.getStringToCalendar(tocalString);
+                to = NippoEngine.myInstance.getStringToCalendar1(tocalString);
 
                 if (fromDate.getText().toString().equals(toDate.getText().toString())) {
                     if (leaveMode.getText().toString().equals("HALF DAY")) {
@@ -196,7 +196,7 @@ public class LeaveRequestActivity extends BaseActivity {
                         noofdays.setText("1");
                     }
                 } else {
-                    Log.d("test",""+ NippoEngine.myInstance.getStringToCalendar(tocalString));
+                    Log.d("test",""+ NippoEngine.myInstance.getStringToCalendar1(tocalString));
                     printDifference(from, to);
                 }
 

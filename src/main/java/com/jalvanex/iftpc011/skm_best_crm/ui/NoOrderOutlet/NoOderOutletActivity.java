@@ -206,7 +206,7 @@ public class NoOderOutletActivity extends BaseActivity {
     boolean checkList(List<NoOrderModel> data){
         Boolean flag=false;
         for (NoOrderModel closings:data){
-            if(closings.getReason()==""){
+            if(closings.getReason().isEmpty()){
                 return false;
             }
             else{

@@ -466,7 +466,7 @@ public class ActivityAddOutlet extends BaseActivity {
         TextView textView = (TextView) mView.findViewById(R.id.text_title);
         textView.setText("Town List");
         final TownAdapter itemShowAdapter = new TownAdapter(this,
-                realm.copyFromRealm(realm.where(TownList.class).equalTo("stateId", stateId).findAll()),
+                realm.copyFromRealm(realm.where(TownList.class).equalTo("stateId", state_id).findAll()),
                 this, townID);
         recyclerView.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);

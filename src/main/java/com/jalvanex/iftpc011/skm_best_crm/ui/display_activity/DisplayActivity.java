@@ -47,7 +47,6 @@ import com.jalvanex.iftpc011.skm_best_crm.engine.NippoEngine;
 import com.jalvanex.iftpc011.skm_best_crm.engine.RetroFitEngine;
 import com.jalvanex.iftpc011.skm_best_crm.helpers.DisplayItemTouchHelper;
 import com.jalvanex.iftpc011.skm_best_crm.ui.base.BaseActivity;
-import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.GeneralItemListAdapter;
 
 import io.realm.Realm;
 
@@ -306,9 +305,9 @@ public class DisplayActivity extends BaseActivity implements DisplayItemTouchHel
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
 
-        // Only holders of GeneralItemListAdapter.MyViewHolder are handled; a swipe from any other
+        // Only holders of DisplayListAdapter.MyViewHolder are handled; a swipe from any other
         // holder type does nothing.
-        if (viewHolder instanceof GeneralItemListAdapter.MyViewHolder) {
+        if (viewHolder instanceof DisplayListAdapter.MyViewHolder) {
             // The snackbar text uses the row's display name id as a number, e.g. 7 removed from
             // cart!, not the display name itself.
             String name = displayActivityItems.get(viewHolder.getAdapterPosition()).getDisplayNameId() + "";

@@ -50,7 +50,9 @@ import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.SaleOrderRequest
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllAlloted;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllDatasResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllDisplayAmount;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllBeats;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllDisplayNames;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllOutlets;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllOutletCategory;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProductCategory;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProductSubcategory;
@@ -1683,6 +1685,8 @@ progressDialog=new ProgressDialog(this);
                         realm.delete(StockistList.class);
                         realm.delete(BeatList.class);
                         realm.delete(OutletLists.class);
+                        realm.delete(AllBeats.class);
+                        realm.delete(AllOutlets.class);
                         realm.delete(AllSchemes.class);
                         realm.delete(AllProducts.class);
                         realm.delete(AllReasons.class);

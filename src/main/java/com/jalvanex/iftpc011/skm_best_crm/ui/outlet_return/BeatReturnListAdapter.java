@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvanex.iftpc011.skm_best_crm.R;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllBeats;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.BeatList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.Locale;
 public class BeatReturnListAdapter extends RecyclerView.Adapter<BeatReturnListAdapter.MyViewHolder> {
 
     private Context context;
-    private List<AllBeats> cartList;
+    private List<BeatList> cartList;
 
     OutletReturnActivity saleOrderActivity;
     int beatID;
@@ -34,13 +34,13 @@ public class BeatReturnListAdapter extends RecyclerView.Adapter<BeatReturnListAd
             viewForeground = view.findViewById(R.id.view_foreground);
         }
     }
-    private ArrayList<AllBeats> townBeatLists;
-    public BeatReturnListAdapter(Context context, List<AllBeats> cartList, OutletReturnActivity saleOrderActivity, int beatID) {
+    private ArrayList<BeatList> townBeatLists;
+    public BeatReturnListAdapter(Context context, List<BeatList> cartList, OutletReturnActivity saleOrderActivity, int beatID) {
         this.context = context;
         this.cartList = cartList;
         this.saleOrderActivity = saleOrderActivity;
         this.beatID = beatID;
-        townBeatLists = new ArrayList<AllBeats>();
+        townBeatLists = new ArrayList<BeatList>();
         townBeatLists.addAll(cartList);
     }
 
@@ -54,7 +54,7 @@ public class BeatReturnListAdapter extends RecyclerView.Adapter<BeatReturnListAd
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final AllBeats item = cartList.get(position);
+        final BeatList item = cartList.get(position);
         holder.beatName.setText(item.getBeatName());
         holder.serialNumber.setText((position+1)+"");
         holder.viewForeground.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class BeatReturnListAdapter extends RecyclerView.Adapter<BeatReturnListAd
         if (charText.length() == 0) {
             cartList.addAll(townBeatLists);
         } else {
-            for (AllBeats wp : townBeatLists) {
+            for (BeatList wp : townBeatLists) {
                 if (wp.getBeatName().toLowerCase(Locale.getDefault())
                         .contains(charText)) {
                     cartList.add(wp);

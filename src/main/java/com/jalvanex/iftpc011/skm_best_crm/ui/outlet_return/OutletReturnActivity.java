@@ -27,7 +27,7 @@ import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.OutletReturnRequest;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.ReturnProducts;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllAlloted;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllBeats;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.BeatList;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllOutlets;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProducts;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ReturnResponse;
@@ -464,7 +464,7 @@ public class OutletReturnActivity extends BaseActivity implements
         EditText searchType = (EditText) autoSearchView.findViewById(R.id.search_type);
         textTitle.setText("Beat List");
 
-        BeatReturnListAdapter itemShowAdapter = new BeatReturnListAdapter(this, realm.copyFromRealm(realm.where(AllBeats.class).equalTo("townId", townID).findAll()), this, beatID);
+        BeatReturnListAdapter itemShowAdapter = new BeatReturnListAdapter(this, realm.copyFromRealm(realm.where(BeatList.class).equalTo("townId", townID).findAll()), this, beatID);
         itemsDataList.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
         itemsDataList.setLayoutManager(mLayoutManager);

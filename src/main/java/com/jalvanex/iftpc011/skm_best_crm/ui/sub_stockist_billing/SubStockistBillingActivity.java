@@ -314,6 +314,8 @@ public class SubStockistBillingActivity extends BaseActivity implements Recycler
     private void postItems() {
         pDialog.show();
         itemsListNeeded = new StockistBillingRequest();
+        itemsListNeeded.setBuyerStockistId(stockistID);
+        itemsListNeeded.setMonth(String.format(Locale.US, "%02d-%d", myCalendar.get(Calendar.MONTH) + 1, myCalendar.get(Calendar.YEAR)));
         itemsListNeeded.setItems(itemPurchaseLists);
         collectionResponse = new CollectionResponse();
         UserAPICall getResponse = RetroFitEngine.getRetrofit().create(UserAPICall.class);
@@ -394,6 +396,9 @@ public class SubStockistBillingActivity extends BaseActivity implements Recycler
                     @Override
                     public void onResponse(Call<DatasResponse> call, Response<DatasResponse> response) {
                         List<TownStockistList> stockistListsh = response.body().getListTownStockist();
+                        if (stockistListsh != null) {
+                            getStockistList(stockistListsh);
+                        }
                         if (pDialog != null && pDialog.isShowing()) pDialog.dismiss();
                     }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.adapters.CustomListAdapter;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ActualTour;
-import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.BeatList;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.StockistList;
 
 import java.util.List;
@@ -78,16 +77,6 @@ public class TourPlanListAdapter extends RecyclerView.Adapter<com.jalvanex.iftpc
                 actualTour.setDist_name(location.getBpName());
                 holder.autoCompleteTextView.setTextColor(context.getResources().getColor(R.color.dark_green));
                 holder.autoCompleteTextView.setText(location.getBpName());
-            }
-        });
-        holder.autoCompleteTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                BeatList beatList = (BeatList) adapterView.getAdapter().getItem(position);
-                actualTour.setBeatId(beatList.getBeatId());
-                actualTour.setBeatName(beatList.getBeatName());
-                holder.autoCompleteTextView.setTextColor(context.getResources().getColor(R.color.dark_green));
-                holder.autoCompleteTextView.setText(beatList.getBeatName());
             }
         });
         holder.autoCompleteTextView.setOnFocusChangeListener(new View.OnFocusChangeListener() {

@@ -26,6 +26,7 @@ import com.jalvanex.iftpc011.skm_best_crm.engine.RetroFitEngine;
 import com.jalvanex.iftpc011.skm_best_crm.ui.attendance.TpPostRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.base.BaseActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.tour_program.adapter.PlannedTourPlanListAdapter;
+import com.jalvanex.iftpc011.skm_best_crm.ui.tour_program.fragment.TourViewFragment;
 import com.jalvanex.iftpc011.skm_best_crm.ui.tour_program.model.ActualTours;
 import com.jalvanex.iftpc011.skm_best_crm.ui.tour_program.model.AllTown;
 import com.jalvanex.iftpc011.skm_best_crm.ui.tour_program.model.TourDateDay;
@@ -111,6 +112,7 @@ public class Tourprogram extends BaseActivity {
         this.monthYear.setText(NippoEngine.myInstance.getMonthCalenderDate(myCalendar));
         getAndSetData();
         setDisplays();
+        getSupportFragmentManager().beginTransaction().add(R.id.tour_view, new TourViewFragment()).commit();
 
     }
 
@@ -157,6 +159,9 @@ public class Tourprogram extends BaseActivity {
                 actualTour.setDay(d);
                 actualTour.setDateSelected(dateFormatAPI.format(cal.getTime()));
                 actualTours.add(actualTour);
+                TpPostRequest dayPlan = new TpPostRequest();
+                dayPlan.setId(k);
+                applyList.add(dayPlan);
 
         }
     }
@@ -185,7 +190,7 @@ public class Tourprogram extends BaseActivity {
 
         RealmResults<TpPostRequest> results = realm.where(TpPostRequest.class).findAll();
 
-        if ((results.size() != 0)) {
+        if ((results.size() == actualTours.size())) {
 
             applyList = realm.copyFromRealm(results);
 

@@ -73,6 +73,12 @@ public class AllDatasResponse extends RealmObject {
     @SerializedName("outlet")
     @Expose
     private RealmList<OutletLists> allOutlets;
+    @SerializedName("all_beats")
+    @Expose
+    private RealmList<AllBeats> allBeatsOfTowns;
+    @SerializedName("all_outlets")
+    @Expose
+    private RealmList<AllOutlets> allOutletsOfBeats;
     @SerializedName("all_schemes")
     @Expose
     private RealmList<AllSchemes> allSchemes;
