@@ -286,7 +286,6 @@ class Masters {
         LocalDate today = LocalDate.now();
         JsonObject user = s.user(employeeId);
         for (JsonObject t : objs(s.where("targets", "employee_id", employeeId))) {
-            JsonObject p = s.find("product", "product_id", intOf(t, "product_id"));
             JsonObject town = null, state = null, stockist = null;
             JsonArray towns = arr(user, "towns");
             if (towns.size() > 0) {
@@ -295,7 +294,8 @@ class Masters {
                 List<JsonObject> ds = objs(s.where("dist", "town_id", towns.get(0).getAsInt()));
                 stockist = ds.isEmpty() ? null : ds.get(0);
             }
-            out.add(obj("targets_id", String.valueOf(intOf(t, "product_id")), "product_name", str(p, "product_name"),
+            // the pre-plan screen finds a product's target by the product id held in product_name
+            out.add(obj("targets_id", String.valueOf(intOf(t, "product_id")), "product_name", String.valueOf(intOf(t, "product_id")),
                     "target_qty", String.valueOf(intOf(t, "target_qty")), "month", String.format("%02d", today.getMonthValue()),
                     "Year", String.valueOf(today.getYear()), "town_name", str(town, "town_name"),
                     "state_name", str(state, "state_name"), "stockist_name", str(stockist, "bp_name"), "source", "target"));

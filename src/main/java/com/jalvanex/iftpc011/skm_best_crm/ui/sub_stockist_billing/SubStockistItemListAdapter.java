@@ -46,6 +46,9 @@ public class SubStockistItemListAdapter extends RecyclerView.Adapter<SubStockist
     @Override
     public void onBindViewHolder(final SubStockistItemListAdapter.MyViewHolder holder, final int position) {
         final ItemProduct item = cartList.get(position);
+        // A recycled row drops the watchers of the item it showed before, else they write into that item.
+        holder.primaryQuantity.removeTextChangedListener(holder.primaryWatcher);
+        holder.closingQuantity.removeTextChangedListener(holder.closingWatcher);
 
         if (item.getSecondary() == 0) {
             holder.secondaryQuantity.setText("");
@@ -77,7 +80,7 @@ public class SubStockistItemListAdapter extends RecyclerView.Adapter<SubStockist
         } else {
             holder.primaryQuantity.setText(item.getPrimary() + "");
         }
-        holder.primaryQuantity.addTextChangedListener(new TextWatcher() {
+        holder.primaryQuantity.addTextChangedListener(holder.primaryWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -105,7 +108,7 @@ public class SubStockistItemListAdapter extends RecyclerView.Adapter<SubStockist
         } else {
             holder.closingQuantity.setText(item.getClosing() + "");
         }
-        holder.closingQuantity.addTextChangedListener(new TextWatcher() {
+        holder.closingQuantity.addTextChangedListener(holder.closingWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -165,6 +168,7 @@ public class SubStockistItemListAdapter extends RecyclerView.Adapter<SubStockist
         EditText primaryQuantity;
         TextView openQuantity;
         TextView secondaryQuantity;
+        TextWatcher primaryWatcher, closingWatcher;
 
         public MyViewHolder(View view) {
             super(view);

@@ -1,0 +1,117 @@
+package com.jalvanex.iftpc011.skm_best_crm.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalvanex.iftpc011.skm_best_crm.MainActivity;
+import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
+import com.jalvanex.iftpc011.skm_best_crm.ui.login.LoginActivity;
+
+import android.widget.DatePicker;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+
+public class PeopleTest extends JobTest {
+
+    /** anita asks suresh for a sick day, as the Leave Request tile leads her. */
+    private void requestSickDay(String mode) {
+        login("anita", "anita123");
+        phone.tap("Leave Request");
+        phone.tap("leave_type");
+        phone.tap("SICK LEAVE");
+        phone.tap("leave_mode");
+        phone.tap(mode);
+        phone.type("reason", "fever");
+        phone.tap("forward_to");
+        phone.tap("select_product");
+        phone.tap("save_button");
+        phone.tap("from_date");
+        phone.tap("button1");
+    }
+
+    @Test
+    public void aLeaveRequestReachesTheApproverWhoAcceptsIt() {
+        requestSickDay("FULL DAY");
+        phone.tap("request_button");
+        assertEquals(1, server.posted("api-leave-request").size());
+        assertTrue(phone.top() instanceof MainActivity);
+
+        phone.menu("home");
+        phone.tap("Logout");
+        assertTrue(phone.top() instanceof LoginActivity);
+        phone.type("user_name", "suresh");
+        phone.type("password", "suresh123");
+        phone.tap("login");
+        phone.tap("Leave Approve");
+        assertTrue(phone.screen(), phone.screen().contains("\"Anita Rao\""));
+        phone.tap("Anita Rao");
+        phone.tap("accept_button");
+        assertTrue(server.posted("api-leavedataupdate").isEmpty());
+        phone.type("alloted_days", "1");
+        phone.type("approvalreason", "ok");
+        phone.type("comments", "get well");
+        phone.tap("accept_button");
+        assertEquals(1, server.posted("api-leavedataupdate").size());
+        assertEquals("APPROVED", server.posted("api-leave-request").get(0).get("leave_status").getAsString());
+    }
+
+    @Test
+    public void theFormChecksForwardToDateOrderAndBalanceBeforeSending() {
+        login("anita", "anita123");
+        phone.tap("Leave Request");
+        phone.tap("leave_type");
+        phone.tap("SICK LEAVE");
+        phone.tap("leave_mode");
+        phone.tap("FULL DAY");
+        phone.type("reason", "fever");
+        phone.tap("request_button");
+        assertTrue(phone.screen().contains("toast: Select forward to"));
+        phone.tap("forward_to");
+        phone.tap("select_product");
+        phone.tap("save_button");
+        phone.tap("from_date");
+        phone.tap("button1");
+
+        toDate(-3);
+        phone.tap("request_button");
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("toast: Select Date Properly"));
+        toDate(9);
+        phone.tap("request_button");
+        assertTrue(phone.screen().contains("toast: Cannot Apply  Leave"));
+        assertTrue(server.posted("api-leave-request").isEmpty());
+    }
+
+    /** Picks the to-date, days after today, in the date dialog. */
+    private void toDate(int days) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, days);
+        phone.tap("to_date");
+        ((DatePicker) phone.find("datePicker")).updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        phone.tap("button1");
+    }
+
+    @Test
+    public void aChangedPasswordWorksAtTheNextLoginAndAWrongOldOneIsRefused() {
+        login("suresh", "suresh123");
+        phone.menu("home");
+        phone.tap("Change Password");
+        phone.type("old_password", "wrong");
+        phone.type("new_password", "s2");
+        phone.tap("submit_password");
+        assertTrue(phone.screen().contains("toast: Old password is wrong"));
+        phone.type("old_password", "suresh123");
+        phone.type("new_password", "s2");
+        phone.tap("submit_password");
+        assertEquals(1, server.posted("api-change-password").size());
+        phone.menu("home");
+        phone.tap("Logout");
+
+        login("suresh", "suresh123");
+        assertTrue(phone.top() instanceof LoginActivity);
+        login("suresh", "s2");
+        assertTrue(phone.top() instanceof MainActivity);
+    }
+}

@@ -1,0 +1,109 @@
+package com.jalvanex.iftpc011.skm_best_crm.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
+
+import com.google.gson.JsonObject;
+import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
+import com.jalvanex.iftpc011.skm_best_crm.ui.list_maintain.PurchaseMaintainanceActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sub_stockist_billing.SubStockistBillingActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class PurchaseTest extends JobTest {
+
+    /** Logs in, syncs the master data and opens the drawer's "Purchase closing" with a town and stockist chosen. */
+    private void openClosing() {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.tap("PO Offline");
+        phone.menu("home");
+        phone.tap("Purchase closing");
+        phone.tap("select_town");
+        phone.tap("Bengaluru");
+        phone.tap("Sri Balaji Agencies");
+    }
+
+    private void row(int n, String product, String primary, String closing) {
+        phone.pick("product_spinner@" + n, product);
+        phone.type("primary_quantity@" + n, primary);
+        phone.type("closing_quantity@" + n, closing);
+    }
+
+    @Test
+    public void aSubStockistClosingIsPostedAndListed() {
+        openClosing();
+        row(0, "Choco Cream 100g", "20", "5");
+        row(1, "Vanilla Cream 100g", "8", "3");
+        assertTrue(phone.screen().contains("#secondary_quantity AppCompatTextView \"25\""));
+        phone.tap("submit_sale");
+        assertTrue(phone.screen().contains("toast: SUCCESS"));
+
+        List<JsonObject> posted = server.posted("api-insert-purchase-closing");
+        assertEquals(1, posted.size());
+        JsonObject sent = posted.get(0);
+        assertEquals(101, sent.get("buyer_stockist_id").getAsInt());
+        assertEquals(5, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("closing").getAsInt());
+        assertEquals(15, sent.getAsJsonArray("items").get(1).getAsJsonObject().get("secondary").getAsInt());
+
+        phone.tap("list_all");
+        assertTrue(phone.top() instanceof PurchaseMaintainanceActivity);
+        String list = phone.screen();
+        assertTrue(list, list.contains("Sri Balaji Agencies") && list.contains("Vanilla Cream 100g"));
+    }
+
+    @Test
+    public void closingNeedsAStockistRefusesTooMuchAndDropsASwipedRow() {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.tap("PO Offline");
+        phone.menu("home");
+        phone.tap("Purchase closing");
+        phone.tap("submit_sale");
+        assertTrue(phone.screen().contains("toast: Something Missing"));
+        assertTrue(server.posted("api-insert-purchase-closing").isEmpty());
+
+        phone.tap("select_town");
+        phone.tap("Bengaluru");
+        phone.tap("Sri Balaji Agencies");
+        row(0, "Choco Cream 100g", "20", "40");
+        assertTrue("closing above opening + primary is cleared", phone.screen().contains("#closing_quantity AppCompatEditText \"(Closing quantity)\""));
+        row(1, "Vanilla Cream 100g", "8", "3");
+        SubStockistBillingActivity screen = (SubStockistBillingActivity) phone.top();
+        RecyclerView rows = (RecyclerView) phone.find("items_data_list");
+        screen.onSwiped(rows.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
+        phone.settle();
+        phone.tap("submit_sale");
+
+        JsonObject sent = server.posted("api-insert-purchase-closing").get(0);
+        assertEquals(2, sent.getAsJsonArray("items").size());
+        assertEquals(sent.toString(), 3, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("closing").getAsInt());
+    }
+
+    @Test
+    public void aStockistPaymentIsPosted() throws Exception {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.open("StockistPaymentsActivity");
+        phone.type("amount", "1500");
+        phone.tap("submit_payment");
+        assertTrue(phone.screen().contains("toast: Please Select Town"));
+
+        phone.tap("select_town");
+        phone.tap("Bengaluru");
+        phone.tap("Sri Balaji Agencies");
+        phone.type("remarks", "cheque 4411");
+        phone.tap("submit_payment");
+        assertTrue(phone.screen().contains("toast: SUCCESS"));
+
+        JsonObject sent = server.posted("api-insert-stockist-payment").get(0);
+        assertEquals(101, sent.get("stockist_id").getAsInt());
+        assertEquals(1500.0, sent.get("amount").getAsDouble(), 0.001);
+        assertEquals("cheque 4411", sent.get("remarks").getAsString());
+    }
+}

@@ -1,0 +1,94 @@
+package com.jalvanex.iftpc011.skm_best_crm.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AttendanceLocal;
+import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+
+/** Sale activities (display, promoter), closing stock, dispatch and goods received. */
+public class StockTest extends JobTest {
+
+    /** Logs in, marks today's attendance (what the drawer's activity rows ask for) and syncs the master data. */
+    private void startDay(String user, String password) {
+        login(user, password);
+        AttendanceLocal attendance = new AttendanceLocal();
+        attendance.setAttId(1);
+        attendance.setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(attendance);
+        realm.commitTransaction();
+        phone.tap("Sync");
+        if (phone.screen().contains("#btn_dialog")) phone.tap("btn_dialog");
+    }
+
+    private void chooseOutlet() {
+        phone.tap("Bengaluru");
+        phone.tap("Sri Balaji Agencies");
+        phone.tap("MG Road");
+        phone.tap("super_stores");
+        phone.tap("Ganesh Stores");
+    }
+
+    @Test
+    public void displayActivityNeedsAnOutletThenPostsTheChosenRows() {
+        startDay("ravi", "ravi123");
+        phone.menu("home");
+        phone.tap("Sale Activities");
+        phone.tap("Display Activity");
+        phone.tap("submit_display");
+        assertTrue(phone.screen().contains("toast: Please Select Town"));
+        phone.tap("select_town");
+        chooseOutlet();
+        phone.pick("display_name_spinner@0", "1");
+        phone.pick("display_amount_spinner@0", "2");
+        phone.pick("display_name_spinner@1", "3");
+        phone.tap("submit_display");
+        assertTrue(phone.screen().contains("toast: SUCCESS"));
+        List<JsonObject> posted = server.posted("api-insert-display");
+        assertEquals(1, posted.size());
+        assertEquals(5001, posted.get(0).get("outlet_id").getAsInt());
+        JsonArray items = posted.get(0).getAsJsonArray("items");
+        assertEquals(1, items.get(0).getAsJsonObject().get("display_name_id").getAsInt());
+        assertEquals(2, items.get(0).getAsJsonObject().get("display_amount_id").getAsInt());
+        assertEquals(3, items.get(1).getAsJsonObject().get("display_name_id").getAsInt());
+        assertEquals(-1, items.get(2).getAsJsonObject().get("display_name_id").getAsInt());
+    }
+
+    @Test
+    public void promoterActivityChecksTheCountsThenPostsTheProducts() {
+        startDay("ravi", "ravi123");
+        phone.menu("home");
+        phone.tap("Sale Activities");
+        phone.tap("Promoter Activity");
+        phone.tap("select_promotor");
+        phone.tap("Suresh");
+        chooseOutlet();
+        assertEquals("Suresh", ((android.widget.TextView) phone.find("promotor_name")).getText().toString());
+        phone.pick("product_spinner@0", "1");
+        phone.pick("product_spinner@1", "2");
+        phone.tap("submit_promotor");
+        assertEquals("Please fill this field", String.valueOf(((android.widget.TextView) phone.find("total_approch")).getError()));
+        phone.type("total_approch", "12");
+        phone.type("total_purchase", "5");
+        phone.tap("submit_promotor");
+        assertTrue(phone.screen().contains("toast: SUCCESS"));
+        List<JsonObject> posted = server.posted("api-insert-promoter-activity");
+        assertEquals(1, posted.size());
+        assertEquals(41, posted.get(0).get("promoter_id").getAsInt());
+        assertEquals(12, posted.get(0).get("customer_approach").getAsInt());
+        assertEquals(2, posted.get(0).getAsJsonArray("items").get(1).getAsJsonObject().get("product_position").getAsInt());
+    }
+}
