@@ -21,7 +21,7 @@ class Masters {
     static final String[] TABLES = {"outlet_categorys", "outlet_asset", "tour_type", "branch", "discount", "assert",
             "supplier_name", "town", "outlet_category", "attendance_reasons", "dist", "all_display_amounts",
             "all_display_name", "zone", "beat", "outlet", "all_schemes", "all_reasons", "state", "productgroup",
-            "productsugroup", "product"};
+            "productsugroup"};
 
     static void register(CrmServer s) {
 
@@ -29,6 +29,7 @@ class Masters {
             JsonObject r = new JsonObject();
             for (String t : TABLES)
                 r.add(t, s.master(t).deepCopy());
+            // once only: "product" and "all_products" both land in the app's one AllProducts table
             r.add("all_products", s.master("product").deepCopy());
             r.add("all_alloted", alloted(s));
             // the beats and outlets that the activity pickers query by town and by beat and store type
@@ -93,12 +94,17 @@ class Masters {
             if (flag(in, "list_tour")) {
                 JsonArray tours = new JsonArray(), actual = new JsonArray();
                 for (JsonObject t : s.mine("api-insert-tour", q)) {
-                    tours.add(obj("tour_date", str(t, "date"), "dist_id", intOf(t, "dist_list"),
-                            "bp_name", str(t, "dist_name"), "bead_name", str(t, "beat_name")));
+                    // the distributor's id comes as dist_list from Tourprogram, as town_id from TourPlanActivity
+                    JsonObject tour = obj("tour_date", str(t, "date"), "bp_name", str(t, "dist_name"), "bead_name", str(t, "beat_name"));
+                    tour.add("dist_id", t.has("dist_list") ? t.get("dist_list") : t.get("town_id"));
+                    tours.add(tour);
                     actual.add(pick(t, "date", "day", "town_id", "beat_id", "beat_name", "dist_name"));
                 }
-                r.add("list_tour", tours);
-                r.add("actual_tour", actual);
+                // no plan yet: list_tour is left out, and TourPlanActivity offers the month's days to plan
+                if (tours.size() > 0) {
+                    r.add("list_tour", tours);
+                    r.add("actual_tour", actual);
+                }
             }
             return r;
         });
@@ -270,8 +276,12 @@ class Masters {
             JsonArray stockists = new JsonArray();
             for (JsonElement id : arr(a, "stockists_alloted")) {
                 JsonObject d = s.find("dist", "awd_id", id.getAsInt());
-                if (d != null)
-                    stockists.add(d);
+                if (d != null) {
+                    // each row carries the town it is alloted under (the pickers query stockists by town)
+                    JsonObject row = d.deepCopy();
+                    row.addProperty("town_id", intOf(a, "town_id"));
+                    stockists.add(row);
+                }
             }
             JsonObject row = pick(a, "town_id", "town_name");
             row.add("stockists_alloted", stockists);

@@ -253,7 +253,8 @@ class People {
                 if (leaveOn(s, q.userId(), d) != null)
                     return msg("Leave Requested On This Date");
             JsonObject row = s.keep("api-leave-request", q, q.o());
-            row.addProperty("leave_status", "PENDING");
+            // the status words LeavehistoryAdapter shows and LeaveListActivity sends
+            row.addProperty("leave_status", "INITIATED");
             return msg("Leave Requested Successfully");
         });
 
@@ -279,7 +280,7 @@ class People {
             JsonObject l = leave(s, intOf(q.o(), "id"));
             if (l == null || !forwardedTo(s, l, q.userId()))
                 return msg("No such leave request");
-            String status = str(q.o(), "status").startsWith("APPROVE") ? "APPROVED" : "REJECTED";
+            String status = str(q.o(), "status").startsWith("APPROVE") ? "APPROVE" : "REJECT";
             l.addProperty("leave_status", status);
             if (!str(q.o(), "allotedday").isEmpty())
                 l.addProperty("no_of_days", str(q.o(), "allotedday"));
@@ -543,7 +544,7 @@ class People {
 
     static boolean closed(JsonObject leave) {
         String st = str(leave, "leave_status");
-        return st.equals("REJECTED") || st.equals("CANCELLED");
+        return st.equals("REJECT") || st.equals("CANCELLED");
     }
 
     static JsonObject leave(CrmServer s, int id) {
@@ -593,7 +594,7 @@ class People {
     static JsonObject leaveRow(CrmServer s, JsonObject l, JsonObject user) {
         JsonObject to = s.user(intOf(user, "reports_to"));
         return obj("leave_id", intOf(l, "_id"), "employee_id", intOf(l, "_by"), "username", str(user, "first_name"),
-                "leave_type", leaveName(s, l), "lookup_meaning", leaveName(s, l), "leavemode", modeName(s, l),
+                "leave_type", str(l, "leavetype"), "lookup_meaning", leaveName(s, l), "leavemode", modeName(s, l),
                 "leave_status", str(l, "leave_status"), "leave_reason", str(l, "reason"),
                 "start_date", str(l, "request_date"), "end_date", str(l, "end_date"),
                 "reportname", to == null ? "" : str(to, "first_name"), "no_of_days", str(l, "no_of_days"),

@@ -277,6 +277,11 @@ public class Realm extends BaseRealm {
                 }
                 list.managed = managedLists;
                 value = list;
+            } else if (value == null && managedLists && field.getType() == RealmList.class) {
+                // as in Realm, a stored object's list is empty, never null
+                RealmList<Object> list = new RealmList<>();
+                list.managed = true;
+                value = list;
             }
             write(field, to, value);
         }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.jalvanex.iftpc011.skm_best_crm.MainActivity;
 import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
+import com.jalvanex.iftpc011.skm_best_crm.ui.claims.NewClaimListActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.tour_plan.TourPlanActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.login.LoginActivity;
 
 import android.widget.DatePicker;
+
+import com.google.gson.JsonObject;
 
 import java.util.Calendar;
 
@@ -54,7 +58,7 @@ public class PeopleTest extends JobTest {
         phone.type("comments", "get well");
         phone.tap("accept_button");
         assertEquals(1, server.posted("api-leavedataupdate").size());
-        assertEquals("APPROVED", server.posted("api-leave-request").get(0).get("leave_status").getAsString());
+        assertEquals("APPROVE", server.posted("api-leave-request").get(0).get("leave_status").getAsString());
     }
 
     @Test
@@ -112,6 +116,63 @@ public class PeopleTest extends JobTest {
         login("suresh", "suresh123");
         assertTrue(phone.top() instanceof LoginActivity);
         login("suresh", "s2");
+        assertTrue(phone.top() instanceof MainActivity);
+    }
+    @Test
+    public void aRequestedLeaveIsCancelledFromItsStatusWithAComment() {
+        requestSickDay("HALF DAY");
+        phone.tap("request_button");
+        phone.menu("home");
+        phone.tap("Leave");
+        phone.tap("Leave Status");
+        assertTrue(phone.screen().contains("\"INITIATED\""));
+        phone.tap("SICK LEAVE");
+        phone.tap("reject");
+        assertEquals("INITIATED", server.posted("api-leave-request").get(0).get("leave_status").getAsString());
+        phone.type("comments", "better now");
+        phone.tap("reject");
+        assertEquals("CANCELLED", server.posted("api-leave-request").get(0).get("leave_status").getAsString());
+        assertTrue(phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void aBoardingClaimOfTwoRowsIsSentAndListed() throws Exception {
+        login("anita", "anita123");
+        phone.tap("Request Claim");
+        phone.tap("B&L");
+        // the pager keeps all three pages: the B&L page's views are the second of each id
+        phone.tap("submit_data@1");
+        assertTrue(phone.screen().contains("toast: All Fields Are Required"));
+        boardingRow(0, "Pune", "Hotel", "1200");
+        phone.tap("add_item@1");
+        boardingRow(1, "Nashik", "Lodge", "800");
+        phone.tap("submit_data@1");
+        JsonObject claim = server.posted("api-travelclaimsave").get(0);
+        assertEquals(2, claim.getAsJsonArray("boarding").size());
+        assertEquals("Nashik", claim.getAsJsonArray("boarding").get(1).getAsJsonObject().get("location").getAsString());
+        assertEquals(1, server.posted("api-travelfile").size());
+
+        assertTrue(phone.open("NewClaimListActivity") instanceof NewClaimListActivity);
+        assertTrue(phone.screen(), phone.screen().contains("Anita Rao"));
+    }
+
+    private void boardingRow(int row, String location, String desc, String amount) {
+        phone.type("bording_location@" + row, location);
+        phone.type("bording_description@" + row, desc);
+        phone.type("bording_amount@" + row, amount);
+        phone.tap("frm_date@" + (row + 2));
+        phone.tap("button1");
+    }
+
+    @Test
+    public void theDrawerShowsItsMenuRowsAndTheLogoLeadsHome() {
+        login("anita", "anita123");
+        phone.tap("Leave Request");
+        phone.menu("home");
+        phone.tap("Tour program");
+        assertTrue(phone.top() instanceof TourPlanActivity);
+        phone.menu("home");
+        phone.tap("img_logo");
         assertTrue(phone.top() instanceof MainActivity);
     }
 }

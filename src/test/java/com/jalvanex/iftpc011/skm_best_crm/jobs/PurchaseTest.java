@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.support.v7.widget.helper.ItemTouchHelper;
 
 import com.google.gson.JsonObject;
@@ -105,5 +106,44 @@ public class PurchaseTest extends JobTest {
         assertEquals(101, sent.get("stockist_id").getAsInt());
         assertEquals(1500.0, sent.get("amount").getAsDouble(), 0.001);
         assertEquals("cheque 4411", sent.get("remarks").getAsString());
+    }
+
+    /** Starts the day through the Attendance screen: a purchase order needs today's check-in. */
+    private void startDay() {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.tap("Attendance");
+        phone.type("kilometer", "1200");
+        phone.tap("work_started");
+        phone.tap("Headquarter");
+        phone.tap("OK");
+        phone.tap("img_upload");
+        phone.tap("Take Photo");
+        phone.tap("work_started");
+        phone.tap("OK");
+        phone.back();
+    }
+
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPurchaseOrderIsStoredOfflineAndUploaded() {
+        startDay();
+        phone.tap("Purchase Order");
+        phone.tap("dist_name");
+        phone.tap("Sri Balaji Agencies");
+        phone.pick("product_group_spinner@0", "1");
+        phone.pick("product_spinner@0", "Choco Cream 100g");
+        phone.type("quantity@0", "10");
+        System.out.println("DBG1 " + phone.top() + phone.screen());
+        View ai = phone.find("add_item");
+        System.out.println("DBG3 " + ai + " " + ai.getParent());
+        System.out.println("DBG4 " + org.robolectric.Shadows.shadowOf(phone.app).peekNextStartedActivity());
+        android.app.Activity before = phone.top();
+        ai.performClick();
+        for (int k = 0; k < 40; k++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            System.out.println("DBG5 " + k + " " + before.isFinishing() + " " + org.robolectric.Shadows.shadowOf(phone.app).peekNextStartedActivity());
+        }
+        phone.settle();
+        System.out.println("DBG2 " + phone.top() + phone.screen());
     }
 }

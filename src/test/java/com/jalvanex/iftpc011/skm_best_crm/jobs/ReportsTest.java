@@ -3,6 +3,10 @@ package com.jalvanex.iftpc011.skm_best_crm.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
@@ -14,6 +18,11 @@ import com.jalvanex.iftpc011.skm_best_crm.ui.PurchseSummery.PurchaseSummery;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.PurchaseOrderReq;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.LocalDate;
 
 /** The report screens, run after orders and purchase orders went up through the app's own upload calls. */
 public class ReportsTest extends JobTest {
@@ -82,5 +91,99 @@ public class ReportsTest extends JobTest {
         screen = phone.screen();
         // opening balances of the seed data + the orders sent: 25000 + 400 and 12000 + 300
         assertTrue(screen, screen.contains("\"25400.0\"") && screen.contains("\"12300.0\""));
+    }
+
+    /** Starts the day's work as on the Attendance tile; the screen goes home two seconds after. */
+    private void startDay() {
+        phone.tap("Attendance");
+        phone.type("kilometer", "1200");
+        phone.tap("img_upload");
+        phone.tap("Take Photo");
+        phone.tap("work_started");
+        phone.tap("Headquarter");
+        phone.tap("OK");
+        phone.tap("work_started");
+        phone.tap("btn_dialog");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        phone.settle();
+    }
+
+    private void drawerReport(String row) {
+        phone.menu("home");
+        phone.tap("Report");
+        phone.tap(row);
+    }
+
+    @Test
+    public void drawerReportsWaitForTheDayStartThenShowNoOrderSkuAndAttendanceOfTheRange() throws Exception {
+        loginAndOrder();
+        phone.tap("Incentive Report");
+        drawerReport("No Order Summary");
+        assertTrue(phone.screen().contains("toast: Please Start Day Work"));
+        phone.back();
+        startDay();
+        String today = LocalDate.now().toString();
+        api.noOrder(token, java.util.Arrays.asList(new Gson().fromJson("[{outletId:5001,reason:'Shop closed',beatId:1001,distId:101},"
+                + "{outletId:5002,reason:'Stock enough',beatId:1003,distId:102}]",
+                com.jalvanex.iftpc011.skm_best_crm.ui.NoOrderOutlet.NoOrderModel[].class))).execute();
+
+        drawerReport("No Order Summary");
+        pickDate("select_date", today);
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("\" Ganesh Stores\"") && screen.contains("\" Stock enough\""));
+        pickDate("select_date", LocalDate.now().minusDays(1).toString());
+        assertTrue(phone.screen().contains("#hide_data AppCompatTextView \"No data found\""));
+
+        drawerReport("SO SKU Summary");
+        pickDate("from_date", "2026-03-10");
+        pickDate("to_date", "2026-03-11");
+        assertTrue(phone.screen().contains("#product_quantity AppCompatTextView \" : 12\""));
+
+        drawerReport("Attendance Report");
+        pickDate("from_date", LocalDate.now().minusDays(3).toString());
+        pickDate("to_date", today);
+        screen = phone.screen();
+        assertTrue(screen, screen.contains("#date AppCompatTextView \"" + today + "\"") && !screen.contains("(Start time)"));
+        assertEquals(1, server.posted("api-insert-start").size());
+        pickDate("to_date", LocalDate.now().minusDays(2).toString());
+        assertTrue(phone.screen().contains("toast: No Data"));
+    }
+
+    @Test
+    public void daySummaryPagesThroughAllDaysAndDailyExpenseSavesAndExportsTheMonth() throws Exception {
+        loginAndOrder();
+        for (int d = 1; d <= 4; d++)
+            api.postItems(token, new Gson().fromJson("{stockist_id:101,town_id:11,beat_id:1001,outlet_id:5001,total_amount:100.0,"
+                    + "created_on:'2026-02-0" + d + " 10:00:00',sales_items:[{product_id:301,price:10.0,quantity:10,total:100.0}]}",
+                    SaleOrderRequest.class)).execute();
+        phone.menu("home");
+        phone.tap("Sale list");
+        phone.tap("Day summary");
+        String screen = phone.screen();
+        // six days, newest first, five a page
+        assertTrue(screen, screen.contains("\" : 11-03-2026\"") && screen.contains("\" : Rs. 400\""));
+        assertTrue(screen, screen.contains("\" : 02-02-2026\"") && screen.contains("\" : Rs. 100\""));
+
+        phone.back();
+        phone.back();
+        phone.menu("home");
+        phone.tap("Daily expense");
+        pickDate("date_pick", "2026-03-10");
+        assertTrue(phone.screen().contains("#order_value AppCompatTextView \" Rs.400\""));
+        phone.tap("submit_expense");
+        assertTrue(phone.screen().contains("toast: Please Enter Expense"));
+        phone.type("da_text", "150");
+        phone.type("ta_text", "80");
+        phone.type("boarding", "200");
+        phone.type("xerox", "0");
+        phone.type("mobile", "50");
+        phone.type("others", "20");
+        phone.tap("submit_expense");
+        assertEquals("500", server.posted("api-insert-expenses").get(0).get("total").getAsString().replace(".0", ""));
+        pickDate("select_month", "2026-03-01");
+        phone.tap("download_xlsx");
+        File csv = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "expense_report.xls");
+        String text = new String(Files.readAllBytes(csv.toPath()));
+        assertTrue(text, text.contains("2026-03-10, 150") && text.contains("Total: 500.0"));
     }
 }

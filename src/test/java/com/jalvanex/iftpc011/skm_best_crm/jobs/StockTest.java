@@ -15,6 +15,12 @@ import java.util.Locale;
 
 import io.realm.Realm;
 
+import com.google.gson.Gson;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.LoginRequest;
+import com.jalvanex.iftpc011.skm_best_crm.engine.RetroFitEngine;
+import com.jalvanex.iftpc011.skm_best_crm.datas.remote.UserAPICall;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.PurchaseOrderReq;
+
 import org.junit.Test;
 
 /** Sale activities (display, promoter), closing stock, dispatch and goods received. */
@@ -90,5 +96,70 @@ public class StockTest extends JobTest {
         assertEquals(41, posted.get(0).get("promoter_id").getAsInt());
         assertEquals(12, posted.get(0).get("customer_approach").getAsInt());
         assertEquals(2, posted.get(0).getAsJsonArray("items").get(1).getAsJsonObject().get("product_position").getAsInt());
+    }
+
+    /** Ravi's purchase order of two products for Sri Balaji Agencies (served by the Bengaluru branch). */
+    private void ravisPurchaseOrder() throws Exception {
+        UserAPICall api = RetroFitEngine.getRetrofit().create(UserAPICall.class);
+        LoginRequest login = new LoginRequest();
+        login.setUserName("ravi");
+        login.setPassword("ravi123");
+        String token = api.login(login).execute().body().getMToken();
+        api.postReq(token, new Gson().fromJson("{stockist_id:101,po_date:'2026-03-10',total_amount:500.0,"
+                + "items:[{product_id:301,quantity:10},{product_id:302,quantity:5}]}", PurchaseOrderReq.class)).execute();
+    }
+
+    /** The branch opens the order, dispatches 10 and 3, and finds it under closed; the next sync sends it. */
+    private void branchDispatches() {
+        login("branch", "branch123");
+        phone.tap("Sync");
+        phone.tap("Dispatch Items");
+        phone.tap("po_number");
+        phone.type("grn_qty@0", "10");
+        phone.type("grn_qty@1", "3");
+        phone.tap("approve_button");
+        phone.tap("btn_dialog");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        phone.settle();
+    }
+
+    @Test
+    public void branchDispatchesAnOpenOrderWhichMovesToClosedAndIsSentOnSync() throws Exception {
+        ravisPurchaseOrder();
+        branchDispatches();
+        assertTrue("the dispatched order leaves the open list", phone.screen().contains("No data found"));
+        phone.tap("close");
+        assertTrue(phone.screen().contains("#distributername AppCompatTextView \"Sri Balaji Agencies\""));
+        assertTrue(server.posted("api-insertdispatch").isEmpty());
+        phone.menu("home");
+        phone.tap("Sync");
+        List<JsonObject> sent = server.posted("api-insertdispatch");
+        assertEquals(2, sent.size());
+        assertEquals(10, sent.get(0).get("branch_qty").getAsInt());
+        assertEquals(3, sent.get(1).get("branch_qty").getAsInt());
+    }
+
+    @Test
+    public void inshopActivityNeedsTheCustomerCountsThenPostsTheProducts() {
+        startDay("ravi", "ravi123");
+        phone.menu("home");
+        phone.tap("Sale Activities");
+        phone.tap("Inshop Activity");
+        phone.tap("submit_inshop");
+        assertTrue(phone.screen().contains("toast: Please Select Town"));
+        phone.tap("select_town");
+        chooseOutlet();
+        phone.pick("product_spinner@0", "1");
+        phone.pick("product_spinner@1", "2");
+        phone.tap("submit_inshop");
+        assertEquals("Please fill this field", String.valueOf(((android.widget.TextView) phone.find("customer_approched")).getError()));
+        phone.type("customer_approched", "10");
+        phone.type("customer_purchased", "4");
+        phone.tap("submit_inshop");
+        assertTrue(phone.screen().contains("toast: SUCCESS"));
+        JsonObject sent = server.posted("api-insert-inshop").get(0);
+        assertEquals(5001, sent.get("outlet_id").getAsInt());
+        assertEquals(10, sent.get("customer_approach").getAsInt());
+        assertEquals(3, sent.getAsJsonArray("items").size());
     }
 }

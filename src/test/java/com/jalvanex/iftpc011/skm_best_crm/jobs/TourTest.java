@@ -7,6 +7,9 @@ import com.google.gson.JsonObject;
 import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.tour_plan.TourPlanActivity;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
 import org.junit.Test;
 
 import java.util.List;
@@ -77,5 +80,34 @@ public class TourTest extends JobTest {
         assertTrue(approved, approved.contains("toast: Success"));
         assertEquals("APPROVED", server.posted("api-insert-tour").get(0).get("status").getAsString());
         assertEquals("REJECTED", server.posted("api-insert-tour").get(1).get("status").getAsString());
+    }
+
+    @Test
+    public void aTourPlanOfEveryDayOfTheMonthIsPostedFromTheDrawerAndThenShown() throws Exception {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.settle();
+        phone.menu("home");
+        phone.tap("Tour program");
+        phone.tap("submit_tour_plan");
+        assertTrue(phone.screen().contains("toast: Please fill the town name"));
+        RecyclerView days = (RecyclerView) phone.find("tour_plan_list");
+        int count = days.getAdapter().getItemCount();
+        for (int day = 0; day < count; day++) {
+            phone.pick("tour_plan_list", String.valueOf(day));
+            int row = day - ((LinearLayoutManager) days.getLayoutManager()).findFirstVisibleItemPosition();
+            phone.pick("auto_search@" + row, day == 1 ? "Holiday" : "Mysore Traders");
+            phone.pick("auto_beat@" + row, day == 0 ? "MG Road" : "Palace Road");
+        }
+        phone.tap("submit_tour_plan");
+        phone.settle();
+        List<JsonObject> posted = server.posted("api-insert-tour");
+        assertEquals(count, posted.size());
+        assertEquals("MG Road", posted.get(0).get("beat_name").getAsString());
+        assertEquals(102, posted.get(0).get("town_id").getAsInt());
+        assertEquals("Holiday", posted.get(1).get("dist_name").getAsString());
+        String plan = phone.screen();
+        assertTrue(plan, plan.contains("#actual_town AppCompatTextView \"MG Road\"") && plan.contains("\"Holiday\""));
+        assertTrue(plan, !plan.contains("submit_tour_plan"));
     }
 }

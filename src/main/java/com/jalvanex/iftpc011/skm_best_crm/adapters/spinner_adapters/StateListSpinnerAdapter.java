@@ -8,18 +8,18 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.jalvanex.iftpc011.skm_best_crm.R;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllStates;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.State;
 
 import java.util.List;
 
-public class StateListSpinnerAdapter extends ArrayAdapter<AllStates> {
+public class StateListSpinnerAdapter extends ArrayAdapter<State> {
 
     private Context context;
-    private List<AllStates> values;
+    private List<State> values;
     private int selectedPostion = -1;
 
     public StateListSpinnerAdapter(Context context, int textViewResourceId,
-                                   List<AllStates> values) {
+                                   List<State> values) {
         super(context, textViewResourceId, values);
         this.context = context;
         this.values = values;
@@ -29,7 +29,7 @@ public class StateListSpinnerAdapter extends ArrayAdapter<AllStates> {
         return values.size();
     }
 
-    public AllStates getItem(int position) {
+    public State getItem(int position) {
         return values.get(position);
     }
 

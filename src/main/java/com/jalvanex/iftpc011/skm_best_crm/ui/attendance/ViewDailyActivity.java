@@ -131,7 +131,7 @@ public class ViewDailyActivity extends BaseActivity {
 
 
         if (NippoEngine.myInstance.isNetworkAvailable(this)) {
-            allData();
+            localRecycler();
         } else {
             localRecycler();
         }

@@ -35,7 +35,7 @@ import retrofit2.Response;
 
 public class NewClaimListActivity extends AppCompatActivity {
 
-    List<NewClaimList> claimLists;
+    List<? extends ClaimList> claimLists;
 
     NewClaimListAdapter claimListAdapter;
     RecyclerView claimList;
@@ -79,7 +79,7 @@ public class NewClaimListActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<ClaimListResponse> call, Response<ClaimListResponse> response) {
                     if (response.body() != null && response.body() != null) {
-                        response.body().getIssueList();
+                        claimLists = response.body().getIssueList();
                         setClaimList();
                     }
                     // The null and isShowing checks keep dismiss from running on a dialog that is
@@ -103,13 +103,12 @@ public class NewClaimListActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call replaces any earlier adapter and sets mLayoutManager, which supersedes the manager
-     * set in onCreate.
+     * Each call replaces any earlier adapter and keeps the manager set in onCreate.
      */
     private void setClaimList() {
         claimListAdapter = new NewClaimListAdapter(NewClaimListActivity.this, claimLists, NewClaimListActivity.this);
         claimList.setAdapter(claimListAdapter);
-        claimList.setLayoutManager(mLayoutManager);
+        claimList.setLayoutManager(manager);
         claimList.setItemAnimator(new DefaultItemAnimator());
     }
 

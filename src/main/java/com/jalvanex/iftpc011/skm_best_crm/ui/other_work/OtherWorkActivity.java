@@ -127,6 +127,8 @@ public class OtherWorkActivity extends BaseActivity {
         reasonLists = new ArrayList<>();
         reasonLists.add(getCleanReason());
         reasonLists.addAll(realm.copyFromRealm(realm.where(AttendanceReason.class).findAll()));
+        reasonSpinnerAdapter = new AttendanceReasonSpinnerAdapter(this, android.R.layout.simple_spinner_item, reasonLists);
+        reasonSpinner.setAdapter(reasonSpinnerAdapter);
     }
 
     private AttendanceReason getCleanReason() {
@@ -304,7 +306,7 @@ public class OtherWorkActivity extends BaseActivity {
         otherWorkLocal.setDate(datess);
         otherWorkLocal.setStateId(state_id);
         otherWorkLocal.setTown_id(town_id);
-        otherWorkLocal.setReason(reasonSpinner.getSelectedItem().toString());
+        otherWorkLocal.setReason(((AttendanceReason) reasonSpinner.getSelectedItem()).getAttendanceReason());
         otherWorkLocal.setRemarks(remarks.getText().toString());
         boolean isAvail = NippoEngine.myInstance.isNetworkAvailable(this);
         if (isAvail) {
@@ -366,7 +368,7 @@ public class OtherWorkActivity extends BaseActivity {
         attendanceRequest = new AttendanceRequest();
         attendanceRequest.setStateId(state_id);
         attendanceRequest.setTown_id(town_id);
-        attendanceRequest.setReason(reasonSpinner.getSelectedItem().toString());
+        attendanceRequest.setReason(((AttendanceReason) reasonSpinner.getSelectedItem()).getAttendanceReason());
         attendanceRequest.setRemarks(remarks.getText().toString());
 
         UserAPICall userAPI = RetroFitEngine.getRetrofit().create(UserAPICall.class);

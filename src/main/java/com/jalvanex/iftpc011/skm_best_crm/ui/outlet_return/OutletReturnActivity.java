@@ -428,7 +428,7 @@ public class OutletReturnActivity extends BaseActivity implements
         EditText searchType = (EditText) autoSearchView.findViewById(R.id.search_type);
         textTitle.setText("Outlet List");
 
-        OutletReturnListAdapter itemShowAdapter = new OutletReturnListAdapter(this, realm.copyFromRealm(realm.where(AllOutlets.class).equalTo("beatId", beatID).equalTo("typeId", sessionManager.getStoreType(this)).findAll()), this, outletID);
+        OutletReturnListAdapter itemShowAdapter = new OutletReturnListAdapter(this, realm.copyFromRealm(realm.where(AllOutlets.class).equalTo("beatId", beatID).equalTo("typeId", storeTypeID).findAll()), this, outletID);
         itemsDataList.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
         itemsDataList.setLayoutManager(mLayoutManager);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllStates;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.Locale;
 public class ProductStateListAdapter extends RecyclerView.Adapter<ProductStateListAdapter.MyViewHolder> {
 
     private Context context;
-    private ArrayList<AllStates> townList;
-    private List<AllStates> cartList;
+    private ArrayList<State> townList;
+    private List<State> cartList;
     ProductSummaryActivity saleOrderActivity;
     Integer stateID;
     SessionManager sessionManager;
@@ -37,7 +37,7 @@ public class ProductStateListAdapter extends RecyclerView.Adapter<ProductStateLi
         }
     }
 
-    public ProductStateListAdapter(Context context, List<AllStates> cartList, ProductSummaryActivity saleOrderActivity, int stateID) {
+    public ProductStateListAdapter(Context context, List<State> cartList, ProductSummaryActivity saleOrderActivity, int stateID) {
         this.context = context;
         this.cartList = cartList;
         this.saleOrderActivity = saleOrderActivity;
@@ -56,7 +56,7 @@ public class ProductStateListAdapter extends RecyclerView.Adapter<ProductStateLi
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final AllStates item = cartList.get(position);
+        final State item = cartList.get(position);
         holder.stateName.setText(item.getStateName());
         holder.serialNumber.setText(String.valueOf(position+1));
         holder.viewForeground.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class ProductStateListAdapter extends RecyclerView.Adapter<ProductStateLi
         if (charText.length() == 0) {
             cartList.addAll(townList);
         } else {
-            for (AllStates wp : townList) {
+            for (State wp : townList) {
                 if (wp.getStateName().toLowerCase(Locale.getDefault()).contains(charText)) {
                     cartList.add(wp);
                 }

@@ -35,7 +35,7 @@ import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.DatasRequest;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllAlloted;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllStates;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.State;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.DatasResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.EmployeeList;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ProductSummaryResponse;
@@ -319,7 +319,7 @@ public class ProductSummaryActivity extends BaseActivity implements AdapterView.
         final EditText search_type = (EditText) v.findViewById(R.id.search_type);
         dilaog_title.setText("State List");
 
-        final ProductStateListAdapter itemShowAdapter = new ProductStateListAdapter(this, realm.copyFromRealm(realm.where(AllStates.class).findAll()), this, stateID);
+        final ProductStateListAdapter itemShowAdapter = new ProductStateListAdapter(this, realm.copyFromRealm(realm.where(State.class).findAll()), this, stateID);
         itemsDataList.setAdapter(itemShowAdapter);
         itemsDataList.setLayoutManager(mLayoutManager = new LinearLayoutManager(this));
         itemsDataList.setItemAnimator(new DefaultItemAnimator());

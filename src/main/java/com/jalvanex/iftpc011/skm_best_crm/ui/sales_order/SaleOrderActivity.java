@@ -584,6 +584,14 @@ public class SaleOrderActivity extends BaseActivity implements RecyclerItemTouch
         allProductCategories.add(allProductCategory);
         allProductCategories.addAll(realm.copyFromRealm(realm.where(AllProductCategory.class).findAll()));
 
+        AllReasons noReason = new AllReasons();
+        noReason.setOutletReasonId(-1);
+        noReason.setOutletReason("--Select--");
+        reasonLists.add(noReason);
+        reasonLists.addAll(realm.copyFromRealm(realm.where(AllReasons.class).findAll()));
+        reasonSpinnerAdapter = new ReasonSpinnerAdapter(this, android.R.layout.simple_spinner_item, reasonLists);
+        reasonSpinner.setAdapter(reasonSpinnerAdapter);
+
         setItemRecyclerView();
         addItemClick();
     }

@@ -33,10 +33,12 @@ import com.jalvanex.iftpc011.skm_best_crm.helpers.CustomTypefaceSpan;
 import com.jalvanex.iftpc011.skm_best_crm.ui.base.BaseActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.StockistList;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import io.realm.Realm;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -83,7 +85,16 @@ public class TourPlanActivity extends BaseActivity {
     }
 
     private void getMonthDate() {
-
+        actualTours = new ArrayList<>();
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dayFormat = new SimpleDateFormat("E");
+        for (int k = 1; k <= cal.getActualMaximum(Calendar.DAY_OF_MONTH); k++) {
+            cal.set(Calendar.DATE, k);
+            ActualTour actualTour = new ActualTour();
+            actualTour.setDate(NippoEngine.myInstance.getServerCalenderDate(cal));
+            actualTour.setDay(dayFormat.format(cal.getTime()));
+            actualTours.add(actualTour);
+        }
     }
 
     public void getTownList() {
@@ -104,6 +115,12 @@ public class TourPlanActivity extends BaseActivity {
                             tourPlanned = response.body().getListTour();
                             setPlannedDayRecycler();
                             submitTourPlan.setVisibility(View.GONE);
+                        } else {
+                            Realm realm = Realm.getDefaultInstance();
+                            townLists.add(getCleanReason());
+                            townLists.addAll(realm.copyFromRealm(realm.where(StockistList.class).findAll()));
+                            getMonthDate();
+                            setDayRecycler();
                         }
                     }
                     if (pDialog != null && pDialog.isShowing()) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,19 +14,23 @@ import android.widget.TextView;
 import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.adapters.CustomListAdapter;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ActualTour;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.BeatList;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.StockistList;
 
 import java.util.List;
+
+import io.realm.Realm;
 
 public class TourPlanListAdapter extends RecyclerView.Adapter<com.jalvanex.iftpc011.skm_best_crm.ui.tour_plan.TourPlanListAdapter.MyViewHolder> {
     private Context context;
     private List<ActualTour> cartList;
     TourPlanActivity tourPlanActivity;
     List<StockistList> townLists;
+    List<BeatList> beatLists;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView date, day, actual;
-        AutoCompleteTextView autoCompleteTextView;
+        AutoCompleteTextView autoCompleteTextView, beatView;
         CustomListAdapter adapter;
         public LinearLayout viewForeground;
 
@@ -38,6 +43,8 @@ public class TourPlanListAdapter extends RecyclerView.Adapter<com.jalvanex.iftpc
             autoCompleteTextView = view.findViewById(R.id.auto_search);
             adapter = new CustomListAdapter(context, R.layout.autocompleteitem, townLists);
             autoCompleteTextView.setAdapter(adapter);
+            beatView = view.findViewById(R.id.auto_beat);
+            beatView.setAdapter(new ArrayAdapter<>(context, R.layout.autocompleteitem, beatLists));
         }
     }
 
@@ -47,6 +54,7 @@ public class TourPlanListAdapter extends RecyclerView.Adapter<com.jalvanex.iftpc
         this.cartList = cartList;
         this.tourPlanActivity = tourPlanActivity;
         this.townLists = townLists;
+        this.beatLists = Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().where(BeatList.class).findAll());
 
     }
 
@@ -77,6 +85,17 @@ public class TourPlanListAdapter extends RecyclerView.Adapter<com.jalvanex.iftpc
                 actualTour.setDist_name(location.getBpName());
                 holder.autoCompleteTextView.setTextColor(context.getResources().getColor(R.color.dark_green));
                 holder.autoCompleteTextView.setText(location.getBpName());
+            }
+        });
+        holder.beatView.setText(actualTour.getBeatName());
+        holder.beatView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+                BeatList beatList = (BeatList) adapterView.getAdapter().getItem(position);
+                actualTour.setBeatId(beatList.getBeatId());
+                actualTour.setBeatName(beatList.getBeatName());
+                holder.beatView.setTextColor(context.getResources().getColor(R.color.dark_green));
+                holder.beatView.setText(beatList.getBeatName());
             }
         });
         holder.autoCompleteTextView.setOnFocusChangeListener(new View.OnFocusChangeListener() {

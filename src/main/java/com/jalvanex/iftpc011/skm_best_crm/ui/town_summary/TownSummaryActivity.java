@@ -30,7 +30,7 @@ import com.jalvanex.iftpc011.skm_best_crm.adapters.spinner_adapters.StateListSpi
 import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.TownSummaryRequest;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProducts;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllStates;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.State;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.TownSummaryResponse;
 import com.jalvanex.iftpc011.skm_best_crm.datas.remote.UserAPICall;
 import com.jalvanex.iftpc011.skm_best_crm.engine.NippoEngine;
@@ -92,7 +92,7 @@ public class TownSummaryActivity extends BaseActivity {
     TownSummaryListAdapter townSummaryListAdapter;
     List<AllProducts> allProductsList;
     ProductListSpinnerAdapter productListSpinnerAdapter;
-    List<AllStates> allStatesList;
+    List<State> allStatesList;
     StateListSpinnerAdapter stateListSpinnerAdapter;
 
     ArrayAdapter<CharSequence> quanValueAdapter;
@@ -165,7 +165,7 @@ public class TownSummaryActivity extends BaseActivity {
 
         allStatesList = new ArrayList<>();
         allStatesList.add(getCleanState());
-        allStatesList.addAll(realm.copyFromRealm(realm.where(AllStates.class).findAll()));
+        allStatesList.addAll(realm.copyFromRealm(realm.where(State.class).findAll()));
 
         setProductSpinner();
         setStateSpinner();
@@ -312,8 +312,8 @@ public class TownSummaryActivity extends BaseActivity {
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
     }
 
-    private AllStates getCleanState() {
-        AllStates allStates = new AllStates();
+    private State getCleanState() {
+        State allStates = new State();
         allStates.setStateId(0);
         allStates.setStateName("--Select State--");
         allStates.setShortName("--Select State--");

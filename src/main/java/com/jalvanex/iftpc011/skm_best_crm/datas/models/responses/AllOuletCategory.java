@@ -9,16 +9,16 @@ public class AllOuletCategory extends RealmObject {
 
     @SerializedName("outlet_category_id")
     @Expose
-    private Integer outletCategoryId;
+    private String outletCategoryId;
     @SerializedName("outlet_category_name")
     @Expose
     private String outletCategoryName;
 
-    public Integer getOutletCategoryId() {
+    public String getOutletCategoryId() {
         return outletCategoryId;
     }
 
-    public void setOutletCategoryId(Integer outletCategoryId) {
+    public void setOutletCategoryId(String outletCategoryId) {
         this.outletCategoryId = outletCategoryId;
     }
 

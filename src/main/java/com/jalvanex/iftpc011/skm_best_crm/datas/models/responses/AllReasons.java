@@ -106,4 +106,10 @@ public class AllReasons extends RealmObject {
     public void setOrgId(Integer orgId) {
         this.orgId = orgId;
     }
+
+    // the reason spinners read the chosen reason's name through getSelectedItem().toString()
+    @Override
+    public String toString() {
+        return outletReason;
+    }
 }

@@ -184,4 +184,10 @@ public class BeatList extends RealmObject {
         this.employeeId = employeeId;
     }
 
+    /** The name a suggestion list shows and filters by. */
+    @Override
+    public String toString() {
+        return beatName;
+    }
+
 }
