@@ -22,7 +22,7 @@ import server.CrmServer;
 /**
  * The start: starts the server stand-in, launches the manifest's launcher Activity under Robolectric and acts as the
  * phone, one command a line on standard input:
- * show | tap KEY | type KEY TEXT | pick KEY ITEM | menu KEY | back | wait | open SCREEN | png FILE | quit
+ * show | tap KEY | type KEY TEXT | pick KEY ITEM | menu KEY | scroll KEY | back | wait [SECONDS] | open SCREEN | png FILE | quit
  * (KEY is a view's id name or its text; ITEM a position or an item's text; menu KEY "home" is the action bar's home).
  */
 public class Phone {
@@ -60,10 +60,11 @@ public class Phone {
                             case "pick": phone.pick(w[1], w[2]); break;
                             case "menu": phone.menu(rest(w)); break;
                             case "back": phone.back(); break;
-                            case "wait": phone.settle(); break;
+                            case "wait": phone.waitSeconds(w.length > 1 ? Integer.parseInt(w[1]) : 0); break;
+                            case "scroll": phone.scroll(w[1]); break;
                             case "open": phone.open(w[1]); break;
                             case "png": phone.png(w[1]); System.out.println("saved " + w[1]); continue;
-                            default: System.out.println("commands: show, tap KEY, type KEY TEXT, pick KEY ITEM, menu KEY, back, wait, open SCREEN, png FILE, quit"); continue;
+                            default: System.out.println("commands: show, tap KEY, type KEY TEXT, pick KEY ITEM, menu KEY, scroll KEY, back, wait [SECONDS], open SCREEN, png FILE, quit"); continue;
                         }
                     } catch (Exception e) {
                         System.out.println("error: " + e);

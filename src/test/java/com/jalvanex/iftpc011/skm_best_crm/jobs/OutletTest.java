@@ -198,6 +198,7 @@ public class OutletTest extends JobTest {
         phone.tap("select_town");
         phone.pick("items_data_list", "0");
         String stockists = phone.screen();
+        assertTrue(stockists.contains("\"Karnataka Super Stockist\""));
         assertEquals(stockists.indexOf("\"Karnataka Super Stockist\""), stockists.lastIndexOf("\"Karnataka Super Stockist\""));
         phone.pick("items_data_list", "0");
         phone.pick("product_spinner@1", "3");

@@ -3,8 +3,10 @@ package com.jalvanex.iftpc011.skm_best_crm.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.support.v7.widget.helper.ItemTouchHelper;
 
 import com.google.gson.JsonObject;
@@ -14,6 +16,7 @@ import com.jalvanex.iftpc011.skm_best_crm.ui.sub_stockist_billing.SubStockistBil
 
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.List;
 
 public class PurchaseTest extends JobTest {
@@ -108,7 +111,7 @@ public class PurchaseTest extends JobTest {
         assertEquals("cheque 4411", sent.get("remarks").getAsString());
     }
 
-    /** Starts the day through the Attendance screen: a purchase order needs today's check-in. */
+    /** Starts the day through the Attendance screen (a purchase order needs today's check-in), which returns home. */
     private void startDay() {
         login("ravi", "ravi123");
         phone.tap("Sync");
@@ -121,29 +124,56 @@ public class PurchaseTest extends JobTest {
         phone.tap("Take Photo");
         phone.tap("work_started");
         phone.tap("OK");
-        phone.back();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        phone.settle();
     }
 
-    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    private void line(int n, String product, String quantity) {
+        phone.pick("product_group_spinner@" + n, "Biscuits");
+        phone.pick("product_spinner@" + n, product);
+        phone.type("quantity@" + n, quantity);
+    }
+
+    @Test
     public void aPurchaseOrderIsStoredOfflineAndUploaded() {
         startDay();
         phone.tap("Purchase Order");
+        phone.tap("submit_sale");
+        assertTrue(phone.screen().contains("toast: Distributor Name Required"));
         phone.tap("dist_name");
         phone.tap("Sri Balaji Agencies");
-        phone.pick("product_group_spinner@0", "1");
-        phone.pick("product_spinner@0", "Choco Cream 100g");
-        phone.type("quantity@0", "10");
-        System.out.println("DBG1 " + phone.top() + phone.screen());
-        View ai = phone.find("add_item");
-        System.out.println("DBG3 " + ai + " " + ai.getParent());
-        System.out.println("DBG4 " + org.robolectric.Shadows.shadowOf(phone.app).peekNextStartedActivity());
-        android.app.Activity before = phone.top();
-        ai.performClick();
-        for (int k = 0; k < 40; k++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            System.out.println("DBG5 " + k + " " + before.isFinishing() + " " + org.robolectric.Shadows.shadowOf(phone.app).peekNextStartedActivity());
-        }
-        phone.settle();
-        System.out.println("DBG2 " + phone.top() + phone.screen());
+        phone.tap("submit_sale");
+        assertTrue("an empty order is refused", phone.screen().contains("toast: Please Select Product Properly"));
+        line(0, "Choco Cream 100g", "10");
+        phone.tap("add_item");
+        line(1, "Vanilla Cream 100g", "4");
+        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"230\""));
+        phone.tap("submit_sale");
+        phone.tap("add_item");
+        line(0, "Choco Cream 100g", "6");
+        phone.tap("submit_sale");
+        phone.tap("add_item");
+        line(0, "Vanilla Cream 100g", "1");
+        phone.tap("submit_sale");
+        String offline = phone.screen();
+        assertTrue(offline, offline.contains("LocalPurchaseData") && offline.contains("Rs.150") && offline.contains("Not synced"));
+
+        phone.tap("upload_server");
+        JsonObject sent = server.posted("api-insertpo").get(0);
+        assertEquals(101, sent.get("stockist_id").getAsInt());
+        assertEquals(6, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("quantity").getAsInt());
+        assertEquals(150.0, sent.get("total_amount").getAsDouble(), 0.001);
+        assertTrue("the uploaded order leaves the list", phone.screen().contains("#hide_data"));
+    }
+
+    @Test
+    public void aSuperStockistClosingIsPosted() throws Exception {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.open("SuperStockistBillingActivity");
+        phone.tap("select_town");
+        System.out.println("DBG1 " + phone.screen());
+        phone.tap("Bengaluru");
+        System.out.println("DBG2 " + phone.screen());
     }
 }

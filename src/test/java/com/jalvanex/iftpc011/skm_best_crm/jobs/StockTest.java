@@ -162,4 +162,21 @@ public class StockTest extends JobTest {
         assertEquals(10, sent.get("customer_approach").getAsInt());
         assertEquals(3, sent.getAsJsonArray("items").size());
     }
+
+    @Test
+    public void horecaVisitIsPostedWithItsTownAndStockist() throws Exception {
+        startDay("ravi", "ravi123");
+        phone.open("HORECAActivity");
+        phone.tap("select_town");
+        phone.tap("Bengaluru");
+        phone.tap("Sri Balaji Agencies");
+        phone.type("instl_name", "Hotel Mayura");
+        phone.type("contact_person", "Raghu");
+        phone.type("contact_no", "9880011111");
+        phone.tap("submit_horeca");
+        assertTrue(phone.screen().contains("toast: SUCCESS"));
+        JsonObject sent = server.posted("api-insert-horeca").get(0);
+        assertEquals(101, sent.get("stockist_id").getAsInt());
+        assertEquals("Hotel Mayura", sent.get("instl_name").getAsString());
+    }
 }

@@ -245,9 +245,9 @@ public class LocalPurchaseData extends BaseActivity {
                     if (collectionResponse.getMessage().equals("SUCCESS")) {
                         try {
 
-                        // Looks up a SalseOrders record whose soId equals the captured poId. If
+                        // Looks up the sent PurchaseOrders record by the captured poId. If
                         // none exists, nothing is deleted and the list is not rebuilt.
-                        SalseOrders checkoutDataValue = realm.where(SalseOrders.class).findAll().where().equalTo("soId", position).findFirst();
+                        PurchaseOrders checkoutDataValue = realm.where(PurchaseOrders.class).findAll().where().equalTo("poId", position).findFirst();
                         if (checkoutDataValue != null) {
                             if (!realm.isInTransaction()) {
                                 realm.beginTransaction();

@@ -327,6 +327,8 @@ public class SuperStockistBillingActivity extends BaseActivity implements Recycl
     private void postItems() {
         pDialog.show();
         itemsListNeeded = new StockistBillingRequest();
+        itemsListNeeded.setBuyerStockistId(stockistID);
+        itemsListNeeded.setMonth(String.format(Locale.US, "%02d-%d", myCalendar.get(Calendar.MONTH) + 1, myCalendar.get(Calendar.YEAR)));
         itemsListNeeded.setItems(itemPurchaseLists);
         collectionResponse = new CollectionResponse();
         Call<CollectionResponse> call = RetroFitEngine.getRetrofit().create(UserAPICall.class)

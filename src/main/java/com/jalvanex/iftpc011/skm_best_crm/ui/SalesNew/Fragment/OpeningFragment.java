@@ -39,6 +39,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalvanex.iftpc011.skm_best_crm.R;
+import com.jalvanex.iftpc011.skm_best_crm.adapters.spinner_adapters.ReasonSpinnerAdapter;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllReasons;
 import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProductCategory;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AllProductSubcategory;
@@ -283,6 +285,15 @@ public class OpeningFragment extends Fragment implements RecyclerItemTouchHelper
 
         allProductCategories.add(getCleanReason());
         this.allProductCategories.addAll(realm.copyFromRealm(realm.where(AllProductCategory.class).findAll()));
+
+        // the reason spinner offers the synced reasons, "--Select--" first
+        List<AllReasons> reasonLists = new ArrayList<>();
+        AllReasons noReason = new AllReasons();
+        noReason.setOutletReasonId(-1);
+        noReason.setOutletReason("--Select--");
+        reasonLists.add(noReason);
+        reasonLists.addAll(realm.copyFromRealm(realm.where(AllReasons.class).findAll()));
+        reasonSpinner.setAdapter(new ReasonSpinnerAdapter(getContext(), android.R.layout.simple_spinner_item, reasonLists));
 
         setItemRecyclerView();
 
