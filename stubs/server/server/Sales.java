@@ -887,7 +887,8 @@ class Sales {
                 "is_po", isPo, "online_status", 0, "is_edited", 0, "status", 0, "created_at", str(o, "_day"));
     }
 
-    /** The lines of an order or purchase order by its id, as GrnItem and RecivedLines rows. */
+    /** The lines of an order or purchase order by its id, as GrnItem and RecivedLines rows (no online_status: a line
+     *  downloaded is not one waiting to be sent). */
     static JsonObject lines(CrmServer s, int id) {
         JsonObject o = byId(s, PO, id);
         int isPo = 1;
@@ -906,7 +907,7 @@ class Sales {
                     "product_qty", String.valueOf(qty), "branch_qty", sent, "receive_qty", String.valueOf(got),
                     "pending_qty", String.valueOf(Math.max(0, sent - got)), "grn_qty", 0,
                     "product_mrp_price", num(p, "mrp"), "mrp", num(p, "mrp"), "po_price", num(p, "po_price"),
-                    "total", round2(qty * price), "grn_total", round2(sent * price), "is_po", isPo, "online_status", 0,
+                    "total", round2(qty * price), "grn_total", round2(sent * price), "is_po", isPo,
                     "status", 0, "active", "Yes", "self_life", intOf(p, "self_life")));
         }
         JsonObject r = new JsonObject();

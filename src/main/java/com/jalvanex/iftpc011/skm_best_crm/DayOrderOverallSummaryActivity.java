@@ -467,7 +467,7 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
             daySaleRequest.setToDate(NippoEngine.myInstance.getCalenderDate(myCalendar2));
             Call<DaySaleResponse> call = RetroFitEngine.getRetrofit()
                     .create(UserAPICall.class)
-                    .dayOrder(
+                    .dayOrderOverall(
                             sessionManager.getToken(this),
                             daySaleRequest);
             call.enqueue(new Callback<DaySaleResponse>() {

@@ -197,6 +197,7 @@ public class MainActivity extends BaseActivity implements NippoVersionLoader {
                     monthly_qty.setText(menuListResponse.getMonthly_qty());
                     localSave(menuList);
                     getMenuItems();
+                    setMenuList(menuList);
 
                     Toast.makeText(getApplicationContext(), response.body().getMessage()
                             , Toast.LENGTH_SHORT).show();

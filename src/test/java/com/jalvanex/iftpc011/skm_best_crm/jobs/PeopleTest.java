@@ -5,7 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.jalvanex.iftpc011.skm_best_crm.MainActivity;
 import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
+import com.jalvanex.iftpc011.skm_best_crm.ui.attendance.AttendanceActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.claims.NewClaimListActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.draft.DraftListActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.history.HistoryActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.orders.OrdersActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.outlet_return.OutletReturnActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.standard_order.StandardOrderActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.tour_plan.TourPlanActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.login.LoginActivity;
 
@@ -167,12 +173,39 @@ public class PeopleTest extends JobTest {
     @Test
     public void theDrawerShowsItsMenuRowsAndTheLogoLeadsHome() {
         login("anita", "anita123");
-        phone.tap("Leave Request");
+        // the rows fetched at login are in the home screen's drawer at once
+        phone.menu("home");
+        phone.tap("Report");
+        phone.tap("Attendance Report");
+        assertTrue(phone.top() instanceof AttendanceActivity);
+        assertTrue(phone.screen().contains("toast: Please Start Day Work"));
+        phone.menu("home");
+        phone.tap("Returns");
+        phone.tap("outlet_return");
+        assertTrue(phone.top() instanceof OutletReturnActivity);
         phone.menu("home");
         phone.tap("Tour program");
         assertTrue(phone.top() instanceof TourPlanActivity);
         phone.menu("home");
         phone.tap("img_logo");
         assertTrue(phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void theDashboardTilesOpenTheirScreens() throws Exception {
+        login("ravi", "ravi123");
+        phone.open("DashboardActivity");
+        phone.tap("Order Form");
+        phone.tap("Standard Order");
+        assertTrue(phone.top() instanceof StandardOrderActivity);
+        phone.back();
+        phone.back();
+        String[] tiles = {"Orders", "History", "Draft List"};
+        Class<?>[] screens = {OrdersActivity.class, HistoryActivity.class, DraftListActivity.class};
+        for (int i = 0; i < tiles.length; i++) {
+            phone.tap(tiles[i]);
+            assertTrue(tiles[i], screens[i].isInstance(phone.top()));
+            phone.back();
+        }
     }
 }

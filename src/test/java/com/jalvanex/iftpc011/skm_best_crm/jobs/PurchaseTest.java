@@ -12,6 +12,8 @@ import android.support.v7.widget.helper.ItemTouchHelper;
 import com.google.gson.JsonObject;
 import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.list_maintain.PurchaseMaintainanceActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.list_sales.SaleListActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_closing.PurchaseClosingActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sub_stockist_billing.SubStockistBillingActivity;
 
 import org.junit.Test;
@@ -172,8 +174,54 @@ public class PurchaseTest extends JobTest {
         phone.tap("Sync");
         phone.open("SuperStockistBillingActivity");
         phone.tap("select_town");
-        System.out.println("DBG1 " + phone.screen());
         phone.tap("Bengaluru");
-        System.out.println("DBG2 " + phone.screen());
+        phone.tap("Sri Balaji Agencies");
+        row(0, "Choco Cream 100g", "20", "5");
+        row(1, "Vanilla Cream 100g", "8", "3");
+        phone.tap("submit_sale");
+        assertTrue(phone.screen().contains("toast: SUCCESS"));
+
+        JsonObject sent = server.posted("api-insert-purchase-closing").get(0);
+        assertEquals(101, sent.get("buyer_stockist_id").getAsInt());
+        assertTrue(sent.get("month").getAsString().matches("\\d\\d-\\d{4}"));
+        assertEquals(25, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("secondary").getAsInt());
+    }
+
+    @Test
+    public void aPurchaseClosingNeedsItsStockistAndDropsASwipedRow() throws Exception {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.open("PurchaseClosingActivity");
+        phone.pick("billing_type_spinner", "Sub Stockist");
+        phone.tap("submit_sale");
+        assertTrue(phone.screen().contains("toast: Something Missing"));
+
+        phone.tap("select_town");
+        phone.tap("Bengaluru");
+        phone.tap("Sri Balaji Agencies");
+        row(0, "Choco Cream 100g", "20", "5");
+        row(1, "Vanilla Cream 100g", "8", "3");
+        PurchaseClosingActivity screen = (PurchaseClosingActivity) phone.top();
+        RecyclerView rows = (RecyclerView) phone.find("items_data_list");
+        screen.onSwiped(rows.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
+        phone.settle();
+        phone.tap("submit_sale");
+        assertTrue(phone.screen().contains("toast: SUCCESS"));
+
+        JsonObject sent = server.posted("api-insert-purchase-closing").get(0);
+        assertEquals(2, sent.get("type_id").getAsInt());
+        assertEquals(101, sent.get("buyer_stockist_id").getAsInt());
+        assertEquals(2, sent.getAsJsonArray("items").size());
+        assertEquals(sent.toString(), 302, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("product_id").getAsInt());
+    }
+
+    /** SaleListActivity has no caller in the app (see the report); it is started as a launcher would. */
+    @Test
+    public void theSaleListAsksForTodaysSales() {
+        login("ravi", "ravi123");
+        phone.launch(SaleListActivity.class);
+        phone.settle();
+        String list = phone.screen();
+        assertTrue(list, list.contains("#total_report_amount AppCompatTextView \"0/-\""));
     }
 }

@@ -163,6 +163,9 @@ public class ReportsTest extends JobTest {
         // six days, newest first, five a page
         assertTrue(screen, screen.contains("\" : 11-03-2026\"") && screen.contains("\" : Rs. 400\""));
         assertTrue(screen, screen.contains("\" : 02-02-2026\"") && screen.contains("\" : Rs. 100\""));
+        assertFalse(screen, screen.contains("01-02-2026"));
+        phone.scroll("day_summary_list");
+        assertTrue(phone.screen().contains("\" : 01-02-2026\""));
 
         phone.back();
         phone.back();
@@ -185,5 +188,83 @@ public class ReportsTest extends JobTest {
         File csv = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "expense_report.xls");
         String text = new String(Files.readAllBytes(csv.toPath()));
         assertTrue(text, text.contains("2026-03-10, 150") && text.contains("Total: 500.0"));
+    }
+
+    @Test
+    public void noOrderSummaryLoadsItsSecondPageWhenScrolledToTheEnd() throws Exception {
+        loginAndOrder();
+        startDay();
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 51; i++)
+            rows.append(i == 0 ? "[" : ",").append("{outletId:5001,reason:'R").append(i).append("',beatId:1001,distId:101}");
+        api.noOrder(token, java.util.Arrays.asList(new Gson().fromJson(rows + "]",
+                com.jalvanex.iftpc011.skm_best_crm.ui.NoOrderOutlet.NoOrderModel[].class))).execute();
+        drawerReport("No Order Summary");
+        pickDate("select_date", LocalDate.now().toString());
+        // 50 a page: the 51st row comes only once the list is scrolled to its end (the new page redraws the list from its top)
+        String screen = phone.screen();
+        for (int i = 0; i < 60 && !screen.contains("\" R50\""); i++) {
+            assertFalse(screen, screen.contains("No data found"));
+            phone.scroll("day_summary_list");
+            screen = phone.screen();
+        }
+        assertTrue(screen, screen.contains("\" R50\""));
+    }
+
+    @Test
+    public void overallAttendanceShowsTheDayStartAndTheManagersSummariesTotalTheTeamsOrdersOfTheRange() throws Exception {
+        loginAndOrder();
+        startDay();
+        phone.open("OverallAttendanceActivity");
+        assertTrue(phone.screen().contains("#employee_name AppCompatTextView \"Ravi Kumar\""));
+        pickDate("select_date", LocalDate.now().minusDays(1).toString());
+        assertTrue(phone.screen().contains("toast: No Record"));
+
+        // anita, whom ravi reports to, sees his orders
+        phone.open("MainActivity");
+        phone.menu("home");
+        phone.tap("Logout");
+        phone.type("user_name", "anita");
+        phone.type("password", "anita123");
+        phone.tap("login");
+        phone.tap("Sync");
+        phone.tap("DO Overall Summary");
+        pickDate("select_date", "2026-03-10");
+        pickDate("to_date", "2026-03-11");
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("#order_value AppCompatTextView \" Rs.700\"") && screen.contains("\" Fresh Mart\""));
+        pickDate("select_date", "2026-03-12");
+        pickDate("to_date", "2026-03-13");
+        assertTrue(phone.screen().contains("#hide_data AppCompatTextView \"No data found\""));
+
+        // Product summary by state: "Value" shows amounts, "Quantity" counts
+        phone.open("ProductSummaryActivity");
+        pickDate("start_date", "2026-03-10");
+        pickDate("end_date", "2026-03-11");
+        phone.pick("category_selection", "State");
+        phone.tap("select_state");
+        phone.tap("Karnataka");
+        screen = phone.screen();
+        assertTrue(screen, screen.contains("#dsr AppCompatTextView \"300\"") && !screen.contains("#dsr AppCompatTextView \"10\""));
+        phone.pick("quantity_value", "Quantity");
+        screen = phone.screen();
+        assertTrue(screen, screen.contains("Salt Crackers 200g") && screen.contains("#dsr AppCompatTextView \"10\""));
+
+        phone.open("StateSummaryActivity");
+        pickDate("start_date", "2026-03-10");
+        pickDate("end_date", "2026-03-11");
+        phone.pick("quantity_value", "Quantity");
+        assertTrue(phone.screen().contains("#dsr AppCompatTextView \"30\""));
+        pickDate("start_date", "2026-03-12");
+        pickDate("end_date", "2026-03-13");
+        phone.tap("proceed_view");
+        assertTrue(phone.screen().contains("#dsr AppCompatTextView \"0\""));
+
+        phone.open("StaffSummaryActivity");
+        pickDate("start_date", "2026-03-10");
+        pickDate("end_date", "2026-03-11");
+        phone.tap("proceed_view");
+        screen = phone.screen();
+        assertTrue(screen, screen.contains("#staff_name AppCompatTextView \"Ravi Kumar\"") && screen.contains("#dsr AppCompatTextView \"700\""));
     }
 }

@@ -24,6 +24,10 @@ public class SalesTest extends JobTest {
     private void planToday() {
         login("ravi", "ravi123");
         phone.tap("Sync");
+        planBeat();
+    }
+
+    private void planBeat() {
         phone.tap("Change Beat Plan");
         phone.tap("add_data");
         phone.tap("zone_name");
@@ -100,5 +104,120 @@ public class SalesTest extends JobTest {
         screen.onSwiped(rows.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
         phone.settle();
         assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"250\""));
+    }
+
+    /** The new Sales Order: today's approved beat ticked active, then opening stock, sales, a return, an asset. */
+    @Test
+    public void aNewOrderGoesThroughItsStepsIsStoredAndUploaded() {
+        planToday();
+        phone.menu("home");
+        phone.tap("Logout");
+        phone.type("user_name", "anita");
+        phone.type("password", "anita123");
+        phone.tap("login");
+        phone.tap("Route Plan Approve");
+        phone.tap("accept_button");
+        phone.back();
+        phone.menu("home");
+        phone.tap("Logout");
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.tap("Change Beat Plan");
+        phone.tap("active_beat");
+        phone.back();
+        phone.tap("Sales Order");
+        phone.tap("store");
+        phone.tap("Ganesh Stores");
+        phone.pick("product_group_spinner@0", "Biscuits");
+        phone.pick("product_spinner@0", "Choco Cream 100g");
+        phone.type("quantity@0", "3");
+        phone.tap("submit_sale");
+
+        phone.tap("submit_sale");
+        assertTrue(phone.screen().contains("toast: Please Select Product"));
+        phone.tap("add_item");
+        phone.pick("product_group_spinner@0", "Biscuits");
+        phone.pick("product_spinner@0", "Choco Cream 100g");
+        phone.type("quantity@0", "10");
+        phone.tap("add_item");
+        phone.pick("product_group_spinner@1", "Beverages");
+        phone.pick("product_spinner@1", "Assam Tea 250g");
+        phone.type("quantity@1", "2");
+        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"498\""));
+        phone.tap("submit_sale");
+
+        phone.tap("add_item");
+        phone.pick("product_group_spinner@0", "Biscuits");
+        phone.pick("product_spinner@0", "Choco Cream 100g");
+        phone.type("quantity@0", "1");
+        phone.tap("submit_sale");
+        phone.tap("submit_sale");
+        phone.tap("asset_name");
+        phone.tap("Visi cooler");
+        phone.type("asset_number", "COOL-1");
+        phone.tap("submit_sale");
+        assertTrue(phone.top() instanceof LocalDBActivity);
+        assertTrue(phone.screen().contains("Rs.498") && phone.screen().contains("Not synced"));
+        phone.tap("sync");
+        assertTrue(phone.screen().contains("Synced"));
+
+        List<JsonObject> posted = server.posted("api-sale-items");
+        assertEquals(1, posted.size());
+        JsonObject order = posted.get(0);
+        assertEquals(5001, order.get("outlet_id").getAsInt());
+        assertEquals(498.0, order.get("total_amount").getAsDouble(), 0.001);
+        assertEquals(2, order.getAsJsonArray("sales_items").size());
+        assertEquals(3, order.getAsJsonArray("opening_stock").get(0).getAsJsonObject().get("quantity").getAsInt());
+        assertEquals(1, order.getAsJsonArray("sales_return").get(0).getAsJsonObject().get("quantity").getAsInt());
+        assertEquals("COOL-1", order.getAsJsonArray("retailer_item").get(0).getAsJsonObject().get("assert_number").getAsString());
+    }
+
+    /** A synced classic order is cancelled from the drawer's Sales Order Cancel; the cancel is uploaded by Sync. */
+    @Test
+    public void anOrderIsCancelledAndTheCancelIsUploaded() {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.tap("Attendance");
+        phone.type("kilometer", "1200");
+        phone.tap("work_started");
+        phone.tap("Headquarter");
+        phone.tap("OK");
+        phone.tap("img_upload");
+        phone.tap("Take Photo");
+        phone.tap("work_started");
+        waitSeconds(3);
+        phone.back();
+        planBeat();
+        phone.menu("home");
+        phone.tap("Sale order");
+        phone.tap("store");
+        phone.tap("Ganesh Stores");
+        row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
+        phone.tap("add_item");
+        row(1, "Biscuits", "Salted Biscuits", "Salt Crackers 200g", "4");
+        phone.tap("submit_sale");
+        waitSeconds(3);
+        phone.tap("sync");
+
+        phone.menu("home");
+        phone.tap("Market Work Sales");
+        phone.tap("Sales Order Cancel");
+        phone.tap("Ganesh Stores");
+        String view = phone.screen();
+        String number = server.posted("api-sale-items").get(0).get("_id").getAsString();
+        assertTrue(view, view.contains("#order_no AppCompatTextView \"" + number + "\"") && view.contains("Salt Crackers 200g"));
+        phone.tap("approve_button");
+        assertTrue(phone.screen().contains("Sales Order Cancel Successfully"));
+        waitSeconds(3);
+        assertTrue(phone.screen().contains("No data found"));
+        phone.menu("home");
+        phone.tap("Market Work Sales");
+        phone.tap("Sales Order-Offline DB");
+        phone.tap("sync");
+
+        List<JsonObject> posted = server.posted("api-sale-items");
+        assertEquals(1, posted.size());
+        assertEquals(1, posted.get(0).get("order_status").getAsInt());
+        assertEquals(386.0, posted.get(0).get("total_amount").getAsDouble(), 0.001);
     }
 }

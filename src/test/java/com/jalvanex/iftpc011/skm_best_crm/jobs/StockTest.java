@@ -179,4 +179,66 @@ public class StockTest extends JobTest {
         assertEquals(101, sent.get("stockist_id").getAsInt());
         assertEquals("Hotel Mayura", sent.get("instl_name").getAsString());
     }
+
+    /** After the dispatch, ravi's Sync stores the goods-received list; he receives 7 of 10 and 2 of 3 (5 is refused). */
+    @Test
+    public void ravisSyncListsTheDispatchedOrderAndSendsTheQuantitiesReceived() throws Exception {
+        ravisPurchaseOrder();
+        branchDispatches();
+        phone.menu("home");
+        phone.tap("Sync");
+        phone.menu("home");
+        phone.tap("Logout");
+        phone.type("user_name", "ravi");
+        phone.type("password", "ravi123");
+        phone.tap("login");
+        phone.tap("Sync");
+        phone.open("EmployeGrn");
+        assertTrue(phone.screen().contains("#supplier_name AppCompatTextView \"Sri Balaji Agencies\""));
+        phone.tap("po_number");
+        assertEquals("10", ((android.widget.TextView) phone.find("order_qty@0")).getText().toString());
+        phone.type("grn_qty@0", "7");
+        phone.type("grn_qty@1", "5");
+        assertEquals("Should be within the order", String.valueOf(((android.widget.TextView) phone.find("grn_qty@1")).getError()));
+        phone.type("grn_qty@1", "2");
+        phone.tap("approve_button");
+        assertTrue(phone.screen().contains("Recived Note Updated Successfully"));
+        assertTrue(server.posted("api-insertgrn").isEmpty());
+        phone.waitSeconds(2);
+        phone.menu("home");
+        phone.tap("Sync");
+        List<JsonObject> sent = server.posted("api-insertgrn");
+        assertEquals(2, sent.size());
+        assertEquals(7, sent.get(0).get("grn_qty").getAsInt());
+        assertEquals(2, sent.get(1).get("grn_qty").getAsInt());
+    }
+
+    /** The week's closing stock is open: no distributor chosen shows nothing; two closings are sent on Sync; then it is closed. */
+    @Test
+    public void closingStocksAreTakenOnceAWeekAndSentOnSync() {
+        startDay("ravi", "ravi123");
+        phone.menu("home");
+        phone.tap("Closing Stocks");
+        phone.tap("Yes");
+        phone.waitSeconds(1);
+        assertTrue(phone.screen().contains("toast: Please Select Distributor"));
+        phone.tap("dist_name");
+        phone.tap("Sri Balaji Agencies");
+        phone.type("clos_stock@0", "12");
+        phone.type("clos_stock@1", "4");
+        phone.tap("submit_sale");
+        assertTrue(phone.screen().contains("Closing Stock Added Successfully"));
+        assertTrue(server.posted("api-daily-stock-insert").isEmpty());
+        phone.waitSeconds(3);
+        phone.tap("sync");
+        phone.waitSeconds(1);
+        List<JsonObject> sent = server.posted("api-daily-stock-insert");
+        assertEquals(2, sent.size());
+        assertEquals("101", sent.get(0).get("distributor_id").getAsString());
+        assertEquals("12", sent.get(0).get("closing_balance").getAsString());
+        assertEquals("4", sent.get(1).get("closing_balance").getAsString());
+        phone.menu("home");
+        phone.tap("Closing Stocks");
+        assertTrue(phone.screen().contains("Next Closing Stock Opening Date Is"));
+    }
 }

@@ -128,6 +128,7 @@ public class NoSalesActivity extends BaseActivity {
                 }
             }
         };
+        itemsDataList.addOnScrollListener(scrollListener);
 
         selectDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(myCalendar));
         daySaleResponse = new NoSaleResponse();
@@ -151,8 +152,7 @@ public class NoSalesActivity extends BaseActivity {
                 loadNextPage();
             }
         };
-        LinearLayoutManager layout_manager = new LinearLayoutManager(getApplicationContext());
-        itemsDataList.setLayoutManager(layout_manager);
+        itemsDataList.setLayoutManager(manager);
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
         sessionManager = new SessionManager();
         pDialog = NippoEngine.myInstance.getProgDialog(this);

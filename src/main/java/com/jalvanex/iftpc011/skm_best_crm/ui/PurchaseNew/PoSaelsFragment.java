@@ -440,7 +440,7 @@ public class PoSaelsFragment extends Fragment implements SalesTouchHelper.Recycl
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
-        if (viewHolder instanceof SalesAdapter.MyViewHolder) {
+        if (viewHolder instanceof PoSalesAdapter.MyViewHolder) {
             String name = itemPurchaseLists.get(viewHolder.getAdapterPosition()).getProductName();
 
             final PurchaseItemLists deletedItem = itemPurchaseLists.get(viewHolder.getAdapterPosition());

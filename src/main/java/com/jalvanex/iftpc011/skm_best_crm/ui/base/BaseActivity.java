@@ -417,6 +417,12 @@ public abstract class BaseActivity extends AppCompatActivity implements MenuItem
     }
 
 
+    /** MainActivity fetches the menu in its own loadMenu: the rows it gets reach the drawer here. */
+    protected void setMenuList(List<MenuList> menuList) {
+        this.menuList = menuList;
+        getMenuItems();
+    }
+
     private void setMenuRecycler() {
         menuItemListAdapter = new MenuListAdapter(this, menuItemsList);
         customMenuNavigation.setAdapter(menuItemListAdapter);

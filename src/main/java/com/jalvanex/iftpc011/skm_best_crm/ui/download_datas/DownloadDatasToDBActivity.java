@@ -538,6 +538,7 @@ progressDialog=new ProgressDialog(this);
                     waitMsg.startAnimation(anim);
                     getAppVersion();
                     getAllDatasList();
+                    uploadToServer(1, salesOrderCount);
 
                 } else {
                     Animation anim = new AlphaAnimation(0.2f, 1.0f);

@@ -310,7 +310,7 @@ public class OtherWorkActivity extends BaseActivity {
         otherWorkLocal.setRemarks(remarks.getText().toString());
         boolean isAvail = NippoEngine.myInstance.isNetworkAvailable(this);
         if (isAvail) {
-            otherWorkLocal.setOnlineStatus(0);
+            otherWorkLocal.setOnlineStatus(1);
             postItems();
             uploadPostedDataToRealmDB(otherWorkLocal);
         } else {

@@ -54,7 +54,7 @@ public class ProductSummaryListAdapter extends RecyclerView.Adapter<ProductSumma
         final SummaryList cartList1 = cartList.get(position);
         holder.productName.setText(cartList1.getProductName());
         holder.target.setText("");
-        if(quanValue==1) {
+        if(quanValue==0) {
             holder.dsr.setText("" + NippoEngine.myInstance.formatAmount( cartList1.getProductSubAmount()));
             holder.actual.setText("" + NippoEngine.myInstance.formatAmount(cartList1.getProductDeliverySubAmount()));
         } else {

@@ -233,7 +233,7 @@ public class PurchaseClosingActivity extends BaseActivity implements RecyclerPur
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
-        if (viewHolder instanceof SubStockistItemListAdapter.MyViewHolder) {
+        if (viewHolder instanceof BillingItemListAdapter.MyViewHolder) {
             // get the removed item's product position to display it in snack bar
             String name = "" + itemPurchaseLists.get(viewHolder.getAdapterPosition()).getProductPosition();
 

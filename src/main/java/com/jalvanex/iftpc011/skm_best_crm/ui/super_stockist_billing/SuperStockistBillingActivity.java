@@ -148,7 +148,7 @@ public class SuperStockistBillingActivity extends BaseActivity implements Recycl
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, final int position) {
-        if (viewHolder instanceof SubStockistItemListAdapter.MyViewHolder) {
+        if (viewHolder instanceof SuperStockistItemListAdapter.MyViewHolder) {
             // get the removed item's product position to display it in snack bar
             String name = "" + itemPurchaseLists.get(viewHolder.getAdapterPosition()).getProductPosition();
 
@@ -432,7 +432,10 @@ public class SuperStockistBillingActivity extends BaseActivity implements Recycl
                 call.enqueue(new retrofit2.Callback<DatasResponse>() {
                     @Override
                     public void onResponse(Call<DatasResponse> call, Response<DatasResponse> response) {
-                        response.body().getListTownStockist();
+                        List<TownStockistList> stockistLists = response.body().getListTownStockist();
+                        if (stockistLists != null) {
+                            getStockistList(stockistLists);
+                        }
                         if (pDialog != null && pDialog.isShowing())
                             pDialog.dismiss();
                     }

@@ -265,6 +265,7 @@ public class SaelsFragment extends Fragment implements SalesTouchHelper.Recycler
         allProductCategories.addAll(realm.copyFromRealm(realm.where(AllProductCategory.class).findAll()));
 
         setItemRecyclerView();
+        calculateTotalAmount();
 
         if(mode==2) {
             addItemClick();
