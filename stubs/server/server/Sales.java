@@ -96,16 +96,11 @@ class Sales {
         s.on("api-my-sale-list", q -> {
             List<JsonObject> rows = new ArrayList<>(), inRange = ordersIn(s, q.userId(), q.o());
             for (JsonObject o : inRange) {
-                JsonObject outlet = s.find("outlet", "outlet_id", intOf(o, "outlet_id"));
-                JsonArray products = new JsonArray();
-                for (JsonObject i : objs(items(o))) {
-                    JsonObject p = s.find("product", "product_id", intOf(i, "product_id"));
-                    products.add(obj("product_name", productName(s, i), "product_description", str(p, "product_description"),
-                            "hsn_code", str(p, "hsn_code"), "price", num(i, "price"), "quantity", intOf(i, "quantity")));
-                }
-                rows.add(0, obj("sale_id", intOf(o, "_id"), "display_date", String.valueOf(orderDay(o)),
-                        "stockist_name", stockistName(s, intOf(o, "stockist_id")), "outlet_name", str(outlet, "store_name"),
-                        "outlet_address", str(outlet, "address"), "total_amount", num(o, "total_amount"), "product_list", products));
+                // The order as the edit screen reads it (EveryDayList), plus the outlet.
+                JsonObject outlet = s.find("outlet", "outlet_id", intOf(o, "outlet_id")), row = everyDay(s, o);
+                row.addProperty("outlet_name", str(outlet, "store_name"));
+                row.addProperty("outlet_address", str(outlet, "address"));
+                rows.add(0, row);
             }
             JsonObject r = paged("sales_list", rows, q.o());
             r.add("product_report", productReport(s, inRange));
@@ -762,11 +757,14 @@ class Sales {
         JsonObject town = townOf(s, o), beat = s.find("beat", "beat_id", beatOf(o));
         JsonObject state = s.find("state", "state_id", intOf(town, "state_id"));
         JsonArray products = new JsonArray();
-        for (JsonObject i : objs(items(o)))
+        for (JsonObject i : objs(items(o))) {
+            JsonObject p = s.find("product", "product_id", intOf(i, "product_id"));
             products.add(obj("so_line_id", intOf(i, "so_lines_id"), "product_id", intOf(i, "product_id"),
                     "product_name", productName(s, i), "product_code", str(i, "product_code"), "price", num(i, "price"),
+                    "product_description", str(p, "product_description"), "hsn_code", str(p, "hsn_code"),
                     "gst", num(i, "gst"), "scheme_id", intOf(i, "scheme_id"), "quantity", intOf(i, "quantity"),
                     "delivered", intOf(i, "dispatch_qty"), "delivery_sub_amount", num(i, "dispatch_total")));
+        }
         JsonObject reason = s.find("all_reasons", "outlet_reason", str(o, "reason"));
         return obj("sale_id", intOf(o, "_id"), "so_count", str(o, "so_number"),
                 "so_status", o.has("dispatched") ? "Dispatched" : "Ordered", "display_date", String.valueOf(orderDay(o)),

@@ -35,6 +35,18 @@ public abstract class JobTest {
         server.stop();
     }
 
+    /** Starts the day's work on the Attendance tile as a user does: kilometre, type, photo, start. */
+    protected void startDayOnAttendance() {
+        phone.tap("Attendance");
+        phone.type("kilometer", "1200");
+        phone.tap("work_started");
+        phone.tap("Headquarter");
+        phone.tap("OK");
+        phone.tap("img_upload");
+        phone.tap("Take Photo");
+        phone.tap("work_started");
+    }
+
     /** Opens the app and logs in as a seeded user, as a user does from the login screen. */
     protected void login(String user, String password) {
         phone.launch(MainActivity.class);

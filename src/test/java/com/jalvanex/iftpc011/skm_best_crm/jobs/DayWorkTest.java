@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.jalvanex.iftpc011.skm_best_crm.MainActivity;
@@ -17,7 +16,6 @@ import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.List;
 
 public class DayWorkTest extends JobTest {
@@ -56,16 +54,6 @@ public class DayWorkTest extends JobTest {
         phone.tap("Sync");
     }
 
-    private void startDay() {
-        phone.tap("Attendance");
-        phone.type("kilometer", "1200");
-        phone.tap("work_started");
-        phone.tap("Headquarter");
-        phone.tap("OK");
-        phone.tap("img_upload");
-        phone.tap("Take Photo");
-        phone.tap("work_started");
-    }
 
     @Test
     public void theDayStartsWithKilometreAndPhotoAndIsShownAgain() {
@@ -157,18 +145,12 @@ public class DayWorkTest extends JobTest {
         phone.tap("submit_sale");
     }
 
-    /** The user waits: screens that move on after a delay do so. */
-    private void waitSeconds(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        phone.settle();
-    }
-
     @Test
     public void aSecondStartOnTheSameDayIsRefused() {
         login("ravi", "ravi123");
         phone.tap("Sync");
-        startDay();
-        waitSeconds(3);
+        startDayOnAttendance();
+        phone.waitSeconds(3);
         phone.tap("Attendance");
         assertFalse(phone.screen(), phone.screen().contains("(Start time)"));
         phone.tap("work_started");
@@ -185,8 +167,8 @@ public class DayWorkTest extends JobTest {
     public void otherWorkIsPostedOnlineAndKeptOfflineUntilUploaded() {
         login("ravi", "ravi123");
         phone.tap("Sync");
-        startDay();
-        waitSeconds(3);
+        startDayOnAttendance();
+        phone.waitSeconds(3);
         phone.launch(MainActivity.class);
         phone.menu("home");
         phone.tap("Market Work Sales");
@@ -204,7 +186,7 @@ public class DayWorkTest extends JobTest {
         ConnectivityManager cm = (ConnectivityManager) phone.app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        waitSeconds(3);
+        phone.waitSeconds(3);
         phone.menu("home");
         phone.tap("Market Work Sales");
         phone.tap("Other Than Market Work"); // offline the state and town lists are not fetched
@@ -214,7 +196,7 @@ public class DayWorkTest extends JobTest {
         assertEquals(1, server.posted("api-other-market-work").size());
 
         shadowOf(cm).setActiveNetworkInfo(online);
-        waitSeconds(3); // the screen moves on to the offline list
+        phone.waitSeconds(3); // the screen moves on to the offline list
         assertTrue(phone.screen().contains("\"Not synced\""));
         phone.tap("sync");
         assertFalse(phone.screen().contains("\"Not synced\""));
@@ -228,8 +210,8 @@ public class DayWorkTest extends JobTest {
     public void theDayEndsOnceTheNoOrderOutletsAreFilled() {
         login("ravi", "ravi123");
         phone.tap("Sync");
-        startDay();
-        waitSeconds(3);
+        startDayOnAttendance();
+        phone.waitSeconds(3);
         phone.tap("Attendance");
         phone.tap("zone_name");
         phone.tap("Bengaluru Zone");
@@ -247,7 +229,7 @@ public class DayWorkTest extends JobTest {
         phone.pick("product_spinner@0", "Choco Cream 100g");
         phone.type("quantity@0", "10");
         phone.tap("submit_sale");
-        waitSeconds(3);
+        phone.waitSeconds(3);
         phone.launch(MainActivity.class);
         phone.tap("Attendance");
         phone.type("end_kilometer", "1265");
@@ -263,7 +245,7 @@ public class DayWorkTest extends JobTest {
         phone.type("reason@0", "Shop closed");
         phone.tap("submit_sale");
         assertEquals(1, server.posted("api-no-order-save").size());
-        waitSeconds(3);
+        phone.waitSeconds(3);
         phone.tap("Attendance");
         phone.type("end_kilometer", "1265");
         phone.tap("end_img_upload");

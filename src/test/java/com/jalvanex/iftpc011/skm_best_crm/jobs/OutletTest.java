@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -19,7 +17,6 @@ import com.jalvanex.iftpc011.skm_best_crm.ui.attendance.TpPostRequest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.OutletLists;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -46,21 +43,8 @@ public class OutletTest extends JobTest {
         plan.setStockistName("Sri Balaji Agencies");
         RetroFitEngine.getRetrofit().create(UserAPICall.class).tpPost(new SessionManager().getToken(phone.app), plan).execute();
         phone.tap("Sync");
-        phone.tap("Attendance");
-        phone.type("kilometer", "1200");
-        phone.tap("work_started");
-        phone.tap("Headquarter");
-        phone.tap("OK");
-        phone.tap("img_upload");
-        phone.tap("Take Photo");
-        phone.tap("work_started");
-        later(3);
-    }
-
-    /** Lets the screens' delayed moves (after a success dialog) happen. */
-    private void later(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        phone.settle();
+        startDayOnAttendance();
+        phone.waitSeconds(3);
     }
 
     private void drawer(String... rows) {
@@ -148,7 +132,7 @@ public class OutletTest extends JobTest {
         assertEquals(5002, posted.get(0).get("outlet_id").getAsInt());
         assertEquals("Fresh Mart Express", posted.get(0).get("store_name").getAsString());
         assertEquals(1, posted.get(0).get("category_id").getAsInt());
-        later(3);
+        phone.waitSeconds(3);
         phone.tap("Sync");
         assertEquals("Fresh Mart Express", Realm.getDefaultInstance().where(OutletLists.class).equalTo("outletId", 5002).findFirst().getStoreName());
     }

@@ -3,9 +3,7 @@ package com.jalvanex.iftpc011.skm_best_crm.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 
@@ -18,7 +16,6 @@ import com.jalvanex.iftpc011.skm_best_crm.ui.sub_stockist_billing.SubStockistBil
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.List;
 
 public class PurchaseTest extends JobTest {
@@ -117,17 +114,9 @@ public class PurchaseTest extends JobTest {
     private void startDay() {
         login("ravi", "ravi123");
         phone.tap("Sync");
-        phone.tap("Attendance");
-        phone.type("kilometer", "1200");
-        phone.tap("work_started");
-        phone.tap("Headquarter");
+        startDayOnAttendance();
         phone.tap("OK");
-        phone.tap("img_upload");
-        phone.tap("Take Photo");
-        phone.tap("work_started");
-        phone.tap("OK");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        phone.settle();
+        phone.waitSeconds(2);
     }
 
     private void line(int n, String product, String quantity) {
@@ -212,7 +201,11 @@ public class PurchaseTest extends JobTest {
         assertEquals(2, sent.get("type_id").getAsInt());
         assertEquals(101, sent.get("buyer_stockist_id").getAsInt());
         assertEquals(2, sent.getAsJsonArray("items").size());
-        assertEquals(sent.toString(), 302, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("product_id").getAsInt());
+        JsonObject kept = sent.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(sent.toString(), 302, kept.get("product_id").getAsInt());
+        assertEquals("the kept row keeps its numbers", 8, kept.get("primary").getAsInt());
+        assertEquals(3, kept.get("closing").getAsInt());
+        assertEquals(5, kept.get("secondary").getAsInt());
     }
 
     /** SaleListActivity has no caller in the app (see the report); it is started as a launcher would. */

@@ -3,10 +3,8 @@ package com.jalvanex.iftpc011.skm_best_crm.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
@@ -21,7 +19,6 @@ import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.LocalDate;
 
 /** The report screens, run after orders and purchase orders went up through the app's own upload calls. */
@@ -104,8 +101,7 @@ public class ReportsTest extends JobTest {
         phone.tap("OK");
         phone.tap("work_started");
         phone.tap("btn_dialog");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        phone.settle();
+        phone.waitSeconds(3);
     }
 
     private void drawerReport(String row) {

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.AttendanceLocal;
 import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
-import io.realm.Realm;
 
 import com.google.gson.Gson;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.LoginRequest;
@@ -26,18 +22,13 @@ import org.junit.Test;
 /** Sale activities (display, promoter), closing stock, dispatch and goods received. */
 public class StockTest extends JobTest {
 
-    /** Logs in, marks today's attendance (what the drawer's activity rows ask for) and syncs the master data. */
+    /** Logs in, syncs the master data and starts the day on the Attendance tile (what the drawer's activity rows ask for). */
     private void startDay(String user, String password) {
         login(user, password);
-        AttendanceLocal attendance = new AttendanceLocal();
-        attendance.setAttId(1);
-        attendance.setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealm(attendance);
-        realm.commitTransaction();
         phone.tap("Sync");
         if (phone.screen().contains("#btn_dialog")) phone.tap("btn_dialog");
+        startDayOnAttendance();
+        phone.waitSeconds(3);
     }
 
     private void chooseOutlet() {
@@ -119,7 +110,7 @@ public class StockTest extends JobTest {
         phone.type("grn_qty@1", "3");
         phone.tap("approve_button");
         phone.tap("btn_dialog");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        phone.waitSeconds(2);
         phone.settle();
     }
 

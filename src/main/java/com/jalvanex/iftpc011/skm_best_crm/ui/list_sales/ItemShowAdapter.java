@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvanex.iftpc011.skm_best_crm.R;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.SaleProductList;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ProductList;
 
 import java.util.List;
 
 public class ItemShowAdapter extends RecyclerView.Adapter<ItemShowAdapter.MyViewHolder> {
 
     private Context context;
-    private List<SaleProductList> cartList;
+    private List<ProductList> cartList;
     SaleListActivity saleListActivity;
 
-    public ItemShowAdapter(Context context, List<SaleProductList> cartList, SaleListActivity saleListActivity) {
+    public ItemShowAdapter(Context context, List<ProductList> cartList, SaleListActivity saleListActivity) {
         this.context = context;
         this.cartList = cartList;
         this.saleListActivity = saleListActivity;
@@ -61,7 +61,7 @@ public class ItemShowAdapter extends RecyclerView.Adapter<ItemShowAdapter.MyView
 
     @Override
     public void onBindViewHolder(final ItemShowAdapter.MyViewHolder holder, final int position) {
-        final SaleProductList item = cartList.get(position);
+        final ProductList item = cartList.get(position);
         holder.productName.setText(item.getProductName());
         holder.hsnCode.setText(item.getHsnCode());
         holder.description.setText(item.getProductDescription());

@@ -30,7 +30,7 @@ import com.jalvanex.iftpc011.skm_best_crm.adapters.ProductReportListAdapter;
 import com.jalvanex.iftpc011.skm_best_crm.datas.SessionManager;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.SaleListRequest;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ProductReport;
-import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.SaleProductList;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.ProductList;
 import com.jalvanex.iftpc011.skm_best_crm.datas.remote.UserAPICall;
 import com.jalvanex.iftpc011.skm_best_crm.engine.NippoEngine;
 import com.jalvanex.iftpc011.skm_best_crm.engine.RetroFitEngine;
@@ -281,7 +281,7 @@ public class SaleListActivity extends BaseActivity {
         }
     }
 
-    public void showItemsList(List<SaleProductList> itemsList) {
+    public void showItemsList(List<ProductList> itemsList) {
         LayoutInflater inflater = LayoutInflater.from(this);
         View subView = inflater.inflate(R.layout.recycler_list, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.ItemLists;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.responses.SalesList;
+import com.jalvanex.iftpc011.skm_best_crm.engine.NippoEngine;
 
 import java.util.List;
 
@@ -87,6 +88,7 @@ public class SalesListAdapter extends RecyclerView.Adapter<SalesListAdapter.MyVi
         holder.editSale.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NippoEngine.myInstance.itemToEdit = item;
                 saleOrderActivity.openSaleEditActivity();
             }
         });

@@ -40,6 +40,7 @@ public class BillingItemListAdapter extends RecyclerView.Adapter<BillingItemList
         public Spinner productSpinner;
         EditText closingQuantity, primaryQuantity;
         TextView openQuantity, secondaryQuantity;
+        TextWatcher primaryWatcher, closingWatcher;
         ClosingProductSpinnerAdapter productListSpinnerAdapter;
 
         public MyViewHolder(View view) {
@@ -70,6 +71,9 @@ public class BillingItemListAdapter extends RecyclerView.Adapter<BillingItemList
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
         final ItemProduct item = cartList.get(position);
+        // A recycled row drops the watchers of the item it showed before, else they write into that item.
+        holder.primaryQuantity.removeTextChangedListener(holder.primaryWatcher);
+        holder.closingQuantity.removeTextChangedListener(holder.closingWatcher);
 
         if (item.getSecondary() == 0) {
             holder.secondaryQuantity.setText("");
@@ -123,7 +127,7 @@ public class BillingItemListAdapter extends RecyclerView.Adapter<BillingItemList
             holder.primaryQuantity.setText(item.getPrimary() + "");
         }
 
-        holder.primaryQuantity.addTextChangedListener(new TextWatcher() {
+        holder.primaryQuantity.addTextChangedListener(holder.primaryWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -157,7 +161,7 @@ public class BillingItemListAdapter extends RecyclerView.Adapter<BillingItemList
             holder.closingQuantity.setText(item.getClosing() + "");
         }
 
-        holder.closingQuantity.addTextChangedListener(new TextWatcher() {
+        holder.closingQuantity.addTextChangedListener(holder.closingWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 

@@ -64,6 +64,9 @@ public class SuperStockistItemListAdapter extends RecyclerView.Adapter<SuperStoc
 
 
         final ItemProduct itemProduct = cartList.get(position);
+        // A recycled row drops the watchers of the item it showed before, else they write into that item.
+        holder.primaryQuantity.removeTextChangedListener(holder.primaryWatcher);
+        holder.closingQuantity.removeTextChangedListener(holder.closingWatcher);
 
         // A zero quantity is shown as an empty field rather than "0".
         if (itemProduct.getSecondary() == 0) {
@@ -118,7 +121,7 @@ public class SuperStockistItemListAdapter extends RecyclerView.Adapter<SuperStoc
             holder.primaryQuantity.setText("" + itemProduct.getPrimary());
         }
 
-        holder.primaryQuantity.addTextChangedListener(new TextWatcher() {
+        holder.primaryQuantity.addTextChangedListener(holder.primaryWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -152,7 +155,7 @@ public class SuperStockistItemListAdapter extends RecyclerView.Adapter<SuperStoc
             holder.closingQuantity.setText("" + itemProduct.getClosing());
         }
 
-        holder.closingQuantity.addTextChangedListener(new TextWatcher() {
+        holder.closingQuantity.addTextChangedListener(holder.closingWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -226,6 +229,7 @@ public class SuperStockistItemListAdapter extends RecyclerView.Adapter<SuperStoc
         public Spinner productSpinner;
         TextView openQuantity;
         TextView secondaryQuantity;
+        TextWatcher primaryWatcher, closingWatcher;
         public LinearLayout viewForeground;
         ProductListSpinnerAdapter productListSpinnerAdapter;
 
