@@ -158,6 +158,31 @@ public class PurchaseTest extends JobTest {
     }
 
     @Test
+    public void aPurchaseRequestTakesItsDistributorAndSupplierFromTheSyncedLists() throws Exception {
+        startDay();
+        phone.open("PurchaseRequestActivity");
+        phone.tap("dist_name");
+        phone.tap("Sri Balaji Agencies");
+        phone.tap("Bengaluru Branch");
+        phone.tap("submit_sale");
+        assertTrue("an empty order is refused", phone.screen().contains("toast: Please Select Product Properly"));
+        line(0, "Choco Cream 100g", "10");
+        phone.tap("add_item");
+        line(1, "Vanilla Cream 100g", "4");
+        phone.tap("submit_sale");
+        phone.waitSeconds(3);
+        String offline = phone.screen();
+        assertTrue(offline, offline.contains("LocalPurchaseData") && offline.contains("Rs.230") && offline.contains("Not synced"));
+        assertTrue(server.posted("api-insertpo").isEmpty());
+
+        phone.tap("upload_server");
+        JsonObject sent = server.posted("api-insertpo").get(0);
+        assertEquals(101, sent.get("stockist_id").getAsInt());
+        assertEquals("Bengaluru Branch", sent.get("supplier_name").getAsString());
+        assertEquals(2, sent.getAsJsonArray("items").size());
+    }
+
+    @Test
     public void aSuperStockistClosingIsPosted() throws Exception {
         login("ravi", "ravi123");
         phone.tap("Sync");

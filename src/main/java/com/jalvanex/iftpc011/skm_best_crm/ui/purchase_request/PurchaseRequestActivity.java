@@ -21,6 +21,8 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -66,11 +68,15 @@ import com.jalvanex.iftpc011.skm_best_crm.helpers.RecyclerItemTouchHelper1;
 import com.jalvanex.iftpc011.skm_best_crm.ui.attendance.AttendanceActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.base.BaseActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.order_deliveries.OrderDeliveryActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.Branch;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.PurchaseItemLists;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.PurchaseOrderReq;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.SupplierList;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.SupplierResponse;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.spinneradapter.FromAdapter;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.spinneradapter.SupplierAdapter;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.OutletLists;
+import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.StockistList;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -503,6 +509,21 @@ public class PurchaseRequestActivity extends BaseActivity implements
     EditText searchType = (EditText) dialogView.findViewById(R.id.search_type);
     TextView title = (TextView) dialogView.findViewById(R.id.text_title);
     title.setText("Supplier List");
+    final SupplierAdapter itemShowAdapter = new SupplierAdapter(this, realm.copyFromRealm(realm.where(Branch.class).findAll()), this, sup_id);
+    pDialog.dismiss();
+    itemsList.setAdapter(itemShowAdapter);
+    itemsList.setLayoutManager(new LinearLayoutManager(this));
+    searchType.addTextChangedListener(new TextWatcher() {
+      @Override public void afterTextChanged(Editable s) {
+        itemShowAdapter.filter(s.toString().toLowerCase(Locale.getDefault()));
+      }
+
+      @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+    });
   }
 
   public void setSupplierPreference(int supId, String s) {
@@ -557,6 +578,21 @@ public class PurchaseRequestActivity extends BaseActivity implements
     EditText searchType = (EditText) dialogView.findViewById(R.id.search_type);
     TextView title = (TextView) dialogView.findViewById(R.id.text_title);
     title.setText("Distributor List");
+    final FromAdapter itemShowAdapter = new FromAdapter(this, realm.copyFromRealm(realm.where(StockistList.class).findAll()), this, from_id);
+    pDialog.dismiss();
+    itemsList.setAdapter(itemShowAdapter);
+    itemsList.setLayoutManager(new LinearLayoutManager(this));
+    searchType.addTextChangedListener(new TextWatcher() {
+      @Override public void afterTextChanged(Editable s) {
+        itemShowAdapter.filter(s.toString().toLowerCase(Locale.getDefault()));
+      }
+
+      @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+    });
   }
 
   @OnClick(R.id.submit_sale)

@@ -12,6 +12,7 @@ import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.models.StockistList;
 import com.jalvanex.iftpc011.skm_best_crm.engine.NippoEngine;
 import com.jalvanex.iftpc011.skm_best_crm.ui.PurchaseNew.PoOpeningFragment;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.PurchaseRequestActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ public class FromAdapter extends RecyclerView.Adapter<FromAdapter.MyViewHolder> 
 
     private Context context;
     PoOpeningFragment poOpeningFragment;
+    PurchaseRequestActivity purchaseRequestActivity;
     private List<StockistList> cartList;
     int fromId;
 
@@ -50,6 +52,11 @@ public class FromAdapter extends RecyclerView.Adapter<FromAdapter.MyViewHolder> 
         allLists.addAll(this.cartList);
     }
 
+    public FromAdapter(Context context, List<StockistList> cartList, PurchaseRequestActivity purchaseRequestActivity, int fromId) {
+        this(context, cartList, (PoOpeningFragment) null, fromId);
+        this.purchaseRequestActivity = purchaseRequestActivity;
+    }
+
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
@@ -67,7 +74,10 @@ public class FromAdapter extends RecyclerView.Adapter<FromAdapter.MyViewHolder> 
         holder.viewForeground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                poOpeningFragment.setFromPreference(item.getAwdId(), item.getBpName(), NippoEngine.myInstance.convertStringToInt(item.getBranchId()));
+                if (poOpeningFragment != null)
+                    poOpeningFragment.setFromPreference(item.getAwdId(), item.getBpName(), NippoEngine.myInstance.convertStringToInt(item.getBranchId()));
+                else
+                    purchaseRequestActivity.setFromPreference(item.getAwdId(), item.getBpName(), NippoEngine.myInstance.convertStringToInt(item.getBranchId()));
             }
         });
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.Branch;
 import com.jalvanex.iftpc011.skm_best_crm.ui.PurchaseNew.PoOpeningFragment;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.PurchaseRequestActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ public class SupplierAdapter extends RecyclerView.Adapter<SupplierAdapter.MyView
 
     private Context context;
     PoOpeningFragment poOpeningFragment;
+    PurchaseRequestActivity purchaseRequestActivity;
     private List<Branch> cartList;
     int supplierId;
 
@@ -49,6 +51,11 @@ public class SupplierAdapter extends RecyclerView.Adapter<SupplierAdapter.MyView
         allLists.addAll(this.cartList);
     }
 
+    public SupplierAdapter(Context context, List<Branch> cartList, PurchaseRequestActivity purchaseRequestActivity, int supplierId) {
+        this(context, cartList, (PoOpeningFragment) null, supplierId);
+        this.purchaseRequestActivity = purchaseRequestActivity;
+    }
+
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
@@ -66,7 +73,10 @@ public class SupplierAdapter extends RecyclerView.Adapter<SupplierAdapter.MyView
         holder.viewForeground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                poOpeningFragment.setSupplierPreference(item.getBranchId(), item.getBranchName());
+                if (poOpeningFragment != null)
+                    poOpeningFragment.setSupplierPreference(item.getBranchId(), item.getBranchName());
+                else
+                    purchaseRequestActivity.setSupplierPreference(item.getBranchId(), item.getBranchName());
             }
         });
 
