@@ -38,7 +38,8 @@ class Masters {
                 beats.add(pick(b, "beat_id", "town_id", "beat_name"));
             for (JsonObject o : objs(s.master("outlet")))
                 outlets.add(obj("outlet_id", intOf(o, "outlet_id"), "outlet_name", str(o, "store_name"), "beat_id", intOf(o, "route_id"),
-                        "type_id", intOf(o, "type_id"), "outlet_address", str(o, "address"), "town_id", intOf(o, "city_id")));
+                        "type_id", intOf(o, "type_id"), "outlet_address", str(o, "address"), "town_id", intOf(o, "city_id"),
+                        "margin", intOf(o, "margin")));
             r.add("all_beats", beats);
             r.add("all_outlets", outlets);
             r.add("preplan_list", targets(s, q.userId()));

@@ -271,10 +271,16 @@ class Sales {
             return msg(n > 0 ? "SUCCESS" : "No such line");
         });
 
-        // Delivered quantities of order lines.
+        // Delivered quantities of order lines (so_line_id): the line reads them back as delivered.
         s.on("api-update-delivery", q -> {
-            for (JsonObject p : objs(q.a()))
+            for (JsonObject p : objs(q.a())) {
+                JsonObject[] found = line(s, intOf(p, "so_line_id"));
+                if (found != null && p.has("delivered")) {
+                    found[1].addProperty("dispatch_qty", intOf(p, "delivered"));
+                    found[1].addProperty("dispatch_total", round2(intOf(p, "delivered") * num(found[1], "price")));
+                }
                 s.keep("api-update-delivery", q, p);
+            }
             return msg("SUCCESS");
         });
 
@@ -763,7 +769,8 @@ class Sales {
                     "product_name", productName(s, i), "product_code", str(i, "product_code"), "price", num(i, "price"),
                     "product_description", str(p, "product_description"), "hsn_code", str(p, "hsn_code"),
                     "gst", num(i, "gst"), "scheme_id", intOf(i, "scheme_id"), "quantity", intOf(i, "quantity"),
-                    "delivered", intOf(i, "dispatch_qty"), "delivery_sub_amount", num(i, "dispatch_total")));
+                    "available_quantity", intOf(i, "available_quantity"), "additional_amount", num(i, "addl_amount"),
+                    "scheme_value", num(i, "scheme_amount"), "delivered", intOf(i, "dispatch_qty"), "delivery_sub_amount", num(i, "dispatch_total")));
         }
         JsonObject reason = s.find("all_reasons", "outlet_reason", str(o, "reason"));
         return obj("sale_id", intOf(o, "_id"), "so_count", str(o, "so_number"),

@@ -10,6 +10,7 @@ import android.support.v7.widget.helper.ItemTouchHelper;
 
 import com.google.gson.JsonObject;
 import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
+import com.jalvanex.iftpc011.skm_best_crm.ui.order_deliveries.OrderDeliveryActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.LocalDBActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.SaleOrderActivity;
 
@@ -219,5 +220,50 @@ public class SalesTest extends JobTest {
         assertEquals(1, posted.size());
         assertEquals(1, posted.get(0).get("order_status").getAsInt());
         assertEquals(386.0, posted.get(0).get("total_amount").getAsDouble(), 0.001);
+    }
+
+    /** An uploaded order is found on the Sales List, its quantities changed, and its products marked delivered. */
+    @Test
+    public void anOrderIsEditedFromTheSalesListAndItsProductsDelivered() throws Exception {
+        planToday();
+        phone.menu("home");
+        phone.tap("Sale order");
+        phone.tap("store");
+        phone.tap("Ganesh Stores");
+        row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
+        phone.tap("add_item");
+        row(1, "Biscuits", "Salted Biscuits", "Salt Crackers 200g", "4");
+        phone.tap("submit_sale");
+        waitSeconds(3);
+        phone.tap("sync");
+
+        phone.open("SaleListActivity");
+        phone.tap("from_date");
+        phone.type("datePicker", java.time.LocalDate.now().minusDays(7).toString());
+        phone.tap("OK");
+        phone.tap("search");
+        phone.tap("edit_sale");
+        assertTrue(phone.screen().contains("#product_spinner AppCompatSpinner \"Salt Crackers 200g\""));
+        phone.type("quantity@0", "12");
+        phone.type("quantity@1", "5");
+        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"471\""));
+        phone.tap("submit_sale");
+        assertTrue("the outlet is chosen again", phone.screen().contains("toast: Something Missing"));
+        phone.tap("select_outlet");
+        phone.tap("super_stores");
+        phone.tap("Ganesh Stores");
+        phone.tap("submit_sale");
+        assertTrue(phone.top() instanceof OrderDeliveryActivity);
+        JsonObject order = server.posted("api-sale-items").get(0);
+        assertEquals(471.0, order.get("total_amount").getAsDouble(), 0.001);
+        assertEquals(5, order.getAsJsonArray("sales_items").get(1).getAsJsonObject().get("quantity").getAsInt());
+
+        phone.type("delivered@0", "12");
+        phone.type("delivered@1", "3");
+        phone.tap("Update");
+        assertTrue(phone.screen().contains("#delivered AppCompatTextView \"3\""));
+        List<JsonObject> delivered = server.posted("api-update-delivery");
+        assertEquals(2, delivered.size());
+        assertEquals(3, delivered.get(1).get("delivered").getAsInt());
     }
 }

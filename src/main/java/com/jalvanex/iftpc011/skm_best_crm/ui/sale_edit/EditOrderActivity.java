@@ -315,6 +315,8 @@ public class EditOrderActivity extends BaseActivity implements RecyclerItemTouch
         for(ProductList ii:  NippoEngine.myInstance.itemToEdit.getProductList()){
             ItemLists isd=new ItemLists();
             isd.setProductPosition(getProductPosition(ii));
+            isd.setMrp(productsList.get(isd.getProductPosition()).getMrp());
+            isd.setGroupId(productsList.get(isd.getProductPosition()).getProductGroupId());
             isd.setSchemePosition(getSchemePosition(ii));
             // A missing scheme id is stored as -1, the same id the placeholder scheme carries, so
             // an unschemed line reads the same as one whose scheme was never chosen.
@@ -345,7 +347,7 @@ public class EditOrderActivity extends BaseActivity implements RecyclerItemTouch
     private int getProductPosition(ProductList ii) {
         int index=0;
         for(int i=0;i<productsList.size(); i++){
-            if(productsList.get(i).getProductId()==ii.getProductId()){
+            if(productsList.get(i).getProductId().equals(ii.getProductId())){
                 index=i;
                 break;
             }
@@ -743,6 +745,7 @@ public class EditOrderActivity extends BaseActivity implements RecyclerItemTouch
     public void calculateTotalAmount() {
         totalAmount = 0.00;
         for (ItemLists isd : itemPurchaseLists) {
+            totalAmount += NippoEngine.myInstance.calculateProductSubAmount(isd, this);
         }
         // The total is formatted through the engine, and the list is hidden when there are no rows
         // and shown otherwise.

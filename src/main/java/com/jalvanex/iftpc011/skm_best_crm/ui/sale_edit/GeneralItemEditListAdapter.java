@@ -50,6 +50,7 @@ public class GeneralItemEditListAdapter extends RecyclerView.Adapter<GeneralItem
             quantity = view.findViewById(R.id.quantity);
             avlQuantity = view.findViewById(R.id.avl_quantity);
             subPrice = view.findViewById(R.id.sub_price);
+            addlAmount = view.findViewById(R.id.addl_amount);
             productListSpinnerAdapter = new ProductListSpinnerAdapter(context, android.R.layout.simple_spinner_item, productsList);
             productSpinner.setAdapter(productListSpinnerAdapter);
         }
@@ -74,7 +75,6 @@ public class GeneralItemEditListAdapter extends RecyclerView.Adapter<GeneralItem
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final ItemLists item = cartList.get(position);
-        final OutletLists outletList = outletLists.get(position);
 
         holder.productSpinner.setSelection(item.getProductPosition());
 
