@@ -2,9 +2,7 @@ package com.jalvanex.iftpc011.skm_best_crm.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 
@@ -16,7 +14,6 @@ import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.SaleOrderActivity;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.List;
 
 public class SalesTest extends JobTest {
@@ -40,11 +37,6 @@ public class SalesTest extends JobTest {
         phone.tap("att_plan_submit");
     }
 
-    /** The user waits: screens that move on after a delay do so. */
-    private void waitSeconds(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        phone.settle();
-    }
 
     private void row(int n, String group, String subGroup, String product, String quantity) {
         phone.pick("product_group_spinner@" + n, group);
@@ -68,7 +60,7 @@ public class SalesTest extends JobTest {
         assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"386\""));
         phone.tap("submit_sale");
         assertTrue(phone.screen().contains("Sales Order Added Successfully"));
-        waitSeconds(3);
+        phone.waitSeconds(3);
         assertTrue(phone.top() instanceof LocalDBActivity);
         String list = phone.screen();
         assertTrue(list, list.contains("Rs.386") && list.contains("Not synced") && list.contains("Salt Crackers 200g"));
@@ -186,7 +178,7 @@ public class SalesTest extends JobTest {
         phone.tap("img_upload");
         phone.tap("Take Photo");
         phone.tap("work_started");
-        waitSeconds(3);
+        phone.waitSeconds(3);
         phone.back();
         planBeat();
         phone.menu("home");
@@ -197,7 +189,7 @@ public class SalesTest extends JobTest {
         phone.tap("add_item");
         row(1, "Biscuits", "Salted Biscuits", "Salt Crackers 200g", "4");
         phone.tap("submit_sale");
-        waitSeconds(3);
+        phone.waitSeconds(3);
         phone.tap("sync");
 
         phone.menu("home");
@@ -209,7 +201,7 @@ public class SalesTest extends JobTest {
         assertTrue(view, view.contains("#order_no AppCompatTextView \"" + number + "\"") && view.contains("Salt Crackers 200g"));
         phone.tap("approve_button");
         assertTrue(phone.screen().contains("Sales Order Cancel Successfully"));
-        waitSeconds(3);
+        phone.waitSeconds(3);
         assertTrue(phone.screen().contains("No data found"));
         phone.menu("home");
         phone.tap("Market Work Sales");
@@ -234,7 +226,7 @@ public class SalesTest extends JobTest {
         phone.tap("add_item");
         row(1, "Biscuits", "Salted Biscuits", "Salt Crackers 200g", "4");
         phone.tap("submit_sale");
-        waitSeconds(3);
+        phone.waitSeconds(3);
         phone.tap("sync");
 
         phone.open("SaleListActivity");
