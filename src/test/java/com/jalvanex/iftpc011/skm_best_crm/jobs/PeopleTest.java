@@ -162,6 +162,30 @@ public class PeopleTest extends JobTest {
         assertTrue(phone.screen(), phone.screen().contains("Anita Rao"));
     }
 
+    @Test
+    public void aTravelClaimOfTwoRowsIsSentAndListed() throws Exception {
+        login("anita", "anita123");
+        phone.tap("Request Claim");
+        // the Travel page's own purpose and date views come before its rows'
+        trainRow(0, "Pune", "Mumbai", "450");
+        phone.tap("add_item@0");
+        trainRow(1, "Mumbai", "Pune", "500");
+        phone.tap("submit_data@0");
+        assertTrue(phone.screen().contains("toast: Success"));
+        assertEquals(2, server.posted("api-travelclaimsave").get(0).getAsJsonArray("train").size());
+        assertTrue(phone.open("NewClaimListActivity") instanceof NewClaimListActivity);
+        assertTrue(phone.screen(), phone.screen().contains("Anita Rao"));
+    }
+
+    private void trainRow(int row, String from, String to, String amount) {
+        phone.type("train_from_location@" + row, from);
+        phone.type("train_to_location@" + row, to);
+        phone.type("train_amount@" + row, amount);
+        phone.type("purpose@" + (row + 1), "Meeting");
+        phone.tap("frm_date@" + (row + 1));
+        phone.tap("button1");
+    }
+
     private void boardingRow(int row, String location, String desc, String amount) {
         phone.type("bording_location@" + row, location);
         phone.type("bording_description@" + row, desc);

@@ -140,6 +140,8 @@ public class PurchaseTest extends JobTest {
         line(1, "Vanilla Cream 100g", "4");
         assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"230\""));
         phone.tap("submit_sale");
+        phone.tap("submit_sale");
+        assertTrue("an empty sale is refused", phone.screen().contains("toast: Please Select Product "));
         phone.tap("add_item");
         line(0, "Choco Cream 100g", "6");
         phone.tap("submit_sale");
@@ -150,6 +152,7 @@ public class PurchaseTest extends JobTest {
         assertTrue(offline, offline.contains("LocalPurchaseData") && offline.contains("Rs.150") && offline.contains("Not synced"));
 
         phone.tap("upload_server");
+        assertEquals(1, server.posted("api-insertpo").size());
         JsonObject sent = server.posted("api-insertpo").get(0);
         assertEquals(101, sent.get("stockist_id").getAsInt());
         assertEquals(6, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("quantity").getAsInt());
