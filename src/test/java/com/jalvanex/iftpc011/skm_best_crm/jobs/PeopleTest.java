@@ -19,6 +19,8 @@ import android.widget.DatePicker;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -127,12 +129,19 @@ public class PeopleTest extends JobTest {
     @Test
     public void aRequestedLeaveIsCancelledFromItsStatusWithAComment() {
         requestSickDay("HALF DAY");
+        LocalDate day = LocalDate.now().plusDays(6);
+        phone.tap("from_date");
+        phone.type("datePicker", day.toString());
+        phone.tap("button1");
         phone.tap("request_button");
+        assertEquals(day.toString(), server.posted("api-leave-request").get(0).get("end_date").getAsString());
         phone.menu("home");
         phone.tap("Leave");
         phone.tap("Leave Status");
         assertTrue(phone.screen().contains("\"INITIATED\""));
         phone.tap("SICK LEAVE");
+        String d = day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertTrue(phone.screen(), phone.screen().contains("\"" + d + "-" + d + "\""));
         phone.tap("reject");
         assertEquals("INITIATED", server.posted("api-leave-request").get(0).get("leave_status").getAsString());
         phone.type("comments", "better now");

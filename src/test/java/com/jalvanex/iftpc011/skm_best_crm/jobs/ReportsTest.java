@@ -184,6 +184,15 @@ public class ReportsTest extends JobTest {
         File csv = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "expense_report.xls");
         String text = new String(Files.readAllBytes(csv.toPath()));
         assertTrue(text, text.contains("2026-03-10, 150") && text.contains("Total: 500.0"));
+        // five more days: the list shows five a page, newest first, the sixth after a scroll
+        for (int d = 1; d <= 5; d++) {
+            pickDate("date_pick", "2026-04-0" + d);
+            phone.tap("submit_expense");
+        }
+        phone.open("ExpensesListActivity");
+        assertFalse(phone.screen().contains("10-03-2026"));
+        phone.scroll("items_data_list");
+        assertTrue(phone.screen(), phone.screen().contains("#date AppCompatTextView \"10-03-2026\""));
     }
 
     @Test

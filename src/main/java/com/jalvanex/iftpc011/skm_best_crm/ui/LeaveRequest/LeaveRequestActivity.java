@@ -163,6 +163,7 @@ public class LeaveRequestActivity extends BaseActivity {
                 fromCalendar.set(Calendar.MONTH, monthOfYear);
                 fromCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
+                toCalendar.setTime(fromCalendar.getTime());
                 fromDate.setText(NippoEngine.myInstance.getSimpleCalenderDate1(fromCalendar));
                 toDate.setText(NippoEngine.myInstance.getSimpleCalenderDate1(fromCalendar));
                 String fromcalString = NippoEngine.myInstance.getSimpleCalenderDatetime(fromCalendar);

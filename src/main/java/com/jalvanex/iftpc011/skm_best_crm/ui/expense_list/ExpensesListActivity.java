@@ -59,6 +59,7 @@ public class ExpensesListActivity extends BaseActivity {
                 loadNextPage();
             }
         };
+        itemsDataList.addOnScrollListener(scrollListener);
         getExpensesList();
     }
 
