@@ -253,7 +253,7 @@ class Masters {
     /** Copies an OutletRequest's fields onto an outlet row (OutletLists keys). */
     static void copyOutlet(JsonObject in, JsonObject o) {
         String[][] map = {{"store_name", "store_name"}, {"store_address", "address"}, {"proprietor_name", "proprietor_name"},
-                {"mobile_number", "mobile_number"}, {"email_id", "email_id"}, {"pincode", "pincode"}, {"gst", "gst"},
+                {"mobile_number", "mobile_number"}, {"mobile_no", "mobile_number"}, {"email_id", "email_id"}, {"pincode", "pincode"}, {"gst", "gst"},
                 {"pan_no", "pan"}, {"category_id", "category_id"}, {"sub_category_id", "sub_category_id"},
                 {"battery_available", "battery_available"}, {"state_id", "state_id"}, {"town_id", "city_id"},
                 {"route_id", "route_id"}, {"dist_id", "stockist_id"}, {"return_type", "return_type"}};

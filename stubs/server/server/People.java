@@ -592,12 +592,15 @@ class People {
     }
 
     static JsonObject leaveRow(CrmServer s, JsonObject l, JsonObject user) {
-        JsonObject to = s.user(intOf(user, "reports_to"));
+        StringBuilder to = new StringBuilder();
+        for (JsonObject u : objs(s.master("users")))
+            if (forwardedTo(s, l, intOf(u, "employee_id")))
+                to.append(to.length() == 0 ? "" : ",\n").append(str(u, "first_name"));
         return obj("leave_id", intOf(l, "_id"), "employee_id", intOf(l, "_by"), "username", str(user, "first_name"),
                 "leave_type", str(l, "leavetype"), "lookup_meaning", leaveName(s, l), "leavemode", modeName(s, l),
                 "leave_status", str(l, "leave_status"), "leave_reason", str(l, "reason"),
                 "start_date", str(l, "request_date"), "end_date", str(l, "end_date"),
-                "reportname", to == null ? "" : str(to, "first_name"), "no_of_days", str(l, "no_of_days"),
+                "reportname", to.toString(), "no_of_days", str(l, "no_of_days"),
                 "starttime", str(l, "starttime"), "endtime", str(l, "endtime"), "noofhrs", str(l, "nohrs"),
                 "created_at", str(l, "_day"));
     }

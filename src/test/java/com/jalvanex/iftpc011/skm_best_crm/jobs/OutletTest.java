@@ -135,6 +135,9 @@ public class OutletTest extends JobTest {
         phone.waitSeconds(3);
         phone.tap("Sync");
         assertEquals("Fresh Mart Express", Realm.getDefaultInstance().where(OutletLists.class).equalTo("outletId", 5002).findFirst().getStoreName());
+        drawer("Market Work Sales", "Edit OutLet");
+        phone.tap("Fresh Mart Express");
+        assertTrue(phone.screen().contains("#outlet_contact AppCompatEditText \"9900000022\""));
     }
 
     @Test

@@ -91,6 +91,13 @@ public class PeopleTest extends JobTest {
         toDate(9);
         phone.tap("request_button");
         assertTrue(phone.screen().contains("toast: Cannot Apply  Leave"));
+        phone.tap("leave_type");
+        phone.tap("CAUSAL LEAVE");
+        phone.tap("leave_mode");
+        phone.tap("FULL DAY");
+        toDate(17);
+        phone.tap("request_button");
+        assertTrue("15 or 16 casual days against 12 left", phone.screen().contains("toast: Cannot Apply  Leave"));
         assertTrue(server.posted("api-leave-request").isEmpty());
     }
 
@@ -133,6 +140,7 @@ public class PeopleTest extends JobTest {
         phone.tap("Leave Status");
         assertTrue(phone.screen().contains("\"INITIATED\""));
         phone.tap("SICK LEAVE");
+        assertTrue(phone.screen().contains("#forward_to AppCompatTextView \"Suresh Nair\""));
         phone.tap("reject");
         assertEquals("INITIATED", server.posted("api-leave-request").get(0).get("leave_status").getAsString());
         phone.type("comments", "better now");
