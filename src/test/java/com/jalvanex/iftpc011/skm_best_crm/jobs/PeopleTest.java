@@ -1,6 +1,7 @@
 package com.jalvanex.iftpc011.skm_best_crm.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jalvanex.iftpc011.skm_best_crm.MainActivity;
@@ -118,6 +119,8 @@ public class PeopleTest extends JobTest {
         assertEquals(1, server.posted("api-change-password").size());
         phone.menu("home");
         phone.tap("Logout");
+        phone.back();
+        assertNull(phone.top());
 
         login("suresh", "suresh123");
         assertTrue(phone.top() instanceof LoginActivity);

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 
 import com.google.gson.JsonObject;
+import com.jalvanex.iftpc011.skm_best_crm.MainActivity;
 import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.order_deliveries.OrderDeliveryActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.LocalDBActivity;
@@ -69,6 +70,8 @@ public class SalesTest extends JobTest {
         phone.tap("back_button");
         phone.tap("sync");
         assertTrue(phone.screen().contains("Synced"));
+        phone.back();
+        assertTrue(phone.top() instanceof MainActivity);
 
         List<JsonObject> posted = server.posted("api-sale-items");
         assertEquals(1, posted.size());
