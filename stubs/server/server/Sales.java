@@ -150,7 +150,7 @@ class Sales {
                     rows.add(noSale(s, intOf(n, "_id"), outlet, intOf(n, "beatId"), intOf(n, "distId"), str(n, "reason"), ""));
                 }
             for (JsonObject o : orders(s, q.userId()))
-                if (items(o).size() == 0 && within(orderDay(o), from, to))
+                if (nil(o) && within(orderDay(o), from, to))
                     rows.add(noSale(s, intOf(o, "_id"), s.find("outlet", "outlet_id", intOf(o, "outlet_id")),
                             beatOf(o), intOf(o, "stockist_id"), str(o, "reason"), str(o, "remarks")));
             return paged("no_sales_list", rows, q.o());
@@ -435,7 +435,8 @@ class Sales {
             JsonArray list = new JsonArray();
             for (JsonObject st : objs(s.master("state"))) {
                 int id = intOf(st, "state_id");
-                JsonObject row = summary(s, in, o -> intOf(townOf(s, o), "state_id") == id, intOf(q.o(), "product_id"), null);
+                JsonObject row = summary(s, in, o -> intOf(townOf(s, o), "state_id") == id, intOf(q.o(), "product_id"),
+                        u -> teamOf(s, q.userId()).contains(intOf(u, "employee_id")) && intOf(u, "state_id") == id);
                 row.addProperty("state_name", str(st, "state_name"));
                 row.addProperty("short_name", str(st, "short_name"));
                 list.add(row);
@@ -450,7 +451,8 @@ class Sales {
             JsonArray list = new JsonArray();
             for (JsonObject t : objs(s.where("town", "state_id", intOf(q.o(), "state_id")))) {
                 int id = intOf(t, "town_id");
-                JsonObject row = summary(s, in, o -> intOf(townOf(s, o), "town_id") == id, intOf(q.o(), "product_id"), null);
+                JsonObject row = summary(s, in, o -> intOf(townOf(s, o), "town_id") == id, intOf(q.o(), "product_id"),
+                        u -> teamOf(s, q.userId()).contains(intOf(u, "employee_id")) && arr(u, "towns").contains(json(id)));
                 row.addProperty("town_name", str(t, "town_name"));
                 list.add(row);
             }
@@ -466,7 +468,7 @@ class Sales {
                 int id = intOf(u, "employee_id");
                 if (!teamOf(s, q.userId()).contains(id))
                     continue;
-                JsonObject row = summary(s, in, o -> intOf(o, "_by") == id, intOf(q.o(), "product_id"), u);
+                JsonObject row = summary(s, in, o -> intOf(o, "_by") == id, intOf(q.o(), "product_id"), w -> intOf(w, "employee_id") == id);
                 row.addProperty("employee_name", str(u, "first_name"));
                 row.addProperty("short_name", str(u, "short_name"));
                 list.add(row);
@@ -566,7 +568,7 @@ class Sales {
                 addOnce(beats, str(s.find("beat", "beat_id", beatOf(o)), "beat_name"));
                 addOnce(stockists, stockistName(s, intOf(o, "stockist_id")));
                 byBeat.computeIfAbsent(beatOf(o), k -> new ArrayList<>()).add(o);
-                productive += items(o).size() > 0 ? 1 : 0;
+                productive += nil(o) ? 0 : 1;
             }
             byBeat.forEach((b, bo) -> counts.add(obj("beat_id", b, "beat_count", bo.size(),
                     "product_report", productReport(s, bo), "product_report_amount", total(bo))));
@@ -620,6 +622,14 @@ class Sales {
             if (intOf(u, "reports_to") == employeeId)
                 team.add(intOf(u, "employee_id"));
         return team;
+    }
+
+    /** An order with no line of quantity above 0 (one that carries only a reason, or its placeholder line). */
+    static boolean nil(JsonObject o) {
+        for (JsonObject i : objs(items(o)))
+            if (intOf(i, "quantity") > 0)
+                return false;
+        return true;
     }
 
     static boolean hasProduct(JsonObject o, int productId) {
@@ -686,7 +696,7 @@ class Sales {
     static double total(List<JsonObject> orders) {
         double t = 0;
         for (JsonObject o : orders)
-            t += num(o, "total_amount");
+            t += intOf(o, "order_status") == 1 ? 0 : num(o, "total_amount");
         return round2(t);
     }
 
@@ -789,7 +799,7 @@ class Sales {
         for (int i = os.size() - 1; i >= 0; i--) {
             rows.add(everyDay(s, os.get(i)));
             outlets.add(intOf(os.get(i), "outlet_id"));
-            nill += items(os.get(i)).size() == 0 ? 1 : 0;
+            nill += nil(os.get(i)) ? 1 : 0;
         }
         JsonObject r = paged("day_sales_list", rows, q.o());
         r.addProperty("total_orders", os.size());
@@ -820,8 +830,8 @@ class Sales {
                 "remarks", remarks);
     }
 
-    /** Target, ordered and dispatched quantity/value over the orders matching, for one product or all. */
-    static JsonObject summary(CrmServer s, List<JsonObject> os, Predicate<JsonObject> which, int productId, JsonObject user) {
+    /** Target (of the staff matching; null: all), ordered and dispatched quantity/value over the orders matching, one product or all. */
+    static JsonObject summary(CrmServer s, List<JsonObject> os, Predicate<JsonObject> which, int productId, Predicate<JsonObject> staff) {
         int qty = 0, delivered = 0;
         double amount = 0, deliveredAmount = 0;
         for (JsonObject o : os) {
@@ -837,7 +847,7 @@ class Sales {
         }
         int target = 0;
         for (JsonObject t : objs(s.master("targets")))
-            if ((user == null || intOf(t, "employee_id") == intOf(user, "employee_id"))
+            if ((staff == null || staff.test(s.find("users", "employee_id", intOf(t, "employee_id"))))
                     && (productId <= 0 || intOf(t, "product_id") == productId))
                 target += intOf(t, "target_qty");
         return obj("product_count", String.valueOf(qty), "product_delivered", String.valueOf(delivered),

@@ -250,11 +250,19 @@ public class ReportsTest extends JobTest {
         pickDate("start_date", "2026-03-10");
         pickDate("end_date", "2026-03-11");
         phone.pick("quantity_value", "Quantity");
-        assertTrue(phone.screen().contains("#dsr AppCompatTextView \"30\""));
+        screen = phone.screen();
+        // targets: ravi's 300 and anita's 80 in Karnataka, none in Tamil Nadu
+        assertTrue(screen, screen.contains("#dsr AppCompatTextView \"30\"") && screen.contains("#target AppCompatTextView \"380\"")
+                && !screen.contains("\"760\""));
         pickDate("start_date", "2026-03-12");
         pickDate("end_date", "2026-03-13");
         phone.tap("proceed_view");
         assertTrue(phone.screen().contains("#dsr AppCompatTextView \"0\""));
+
+        phone.open("TownSummaryActivity");
+        phone.pick("state_selection", "Tamil Nadu");
+        phone.tap("proceed_view");
+        assertTrue("anita's 80 in each of her two towns there", phone.screen().contains("#target AppCompatTextView \"160\""));
 
         phone.open("StaffSummaryActivity");
         pickDate("start_date", "2026-03-10");

@@ -212,6 +212,35 @@ public class SalesTest extends JobTest {
         assertEquals(1, posted.size());
         assertEquals(1, posted.get(0).get("order_status").getAsInt());
         assertEquals(386.0, posted.get(0).get("total_amount").getAsDouble(), 0.001);
+
+        // Fresh Mart gets only a reason (the order goes up with its placeholder line): a no-order visit
+        phone.menu("home");
+        phone.tap("Sale order");
+        phone.tap("store");
+        phone.tap("Fresh Mart");
+        phone.pick("reason_spinner", "Owner not available");
+        phone.tap("submit_sale");
+        phone.waitSeconds(3);
+        phone.tap("sync");
+        phone.menu("home");
+        phone.tap("Report");
+        phone.tap("No Order Summary");
+        String today = java.time.LocalDate.now().toString();
+        phone.tap("select_date");
+        phone.type("datePicker", today);
+        phone.tap("OK");
+        assertTrue(phone.screen().contains("#reason AppCompatTextView \" Owner not available\""));
+        phone.back();
+        phone.tap("Daily Distributor Summary");
+        phone.tap("select_date");
+        phone.type("datePicker", today);
+        phone.tap("OK");
+        assertTrue(phone.screen().contains("#nill_count AppCompatTextView \"1\""));
+        phone.back();
+        phone.menu("home");
+        phone.tap("Sale list");
+        phone.tap("Day summary");
+        assertTrue("the cancelled order is left out", phone.screen().contains("#order_value AppCompatTextView \" : Rs. 0\""));
     }
 
     /** An uploaded order is found on the Sales List, its quantities changed, and its products marked delivered. */
