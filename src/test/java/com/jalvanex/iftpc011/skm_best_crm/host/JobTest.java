@@ -47,6 +47,13 @@ public abstract class JobTest {
         phone.tap("work_started");
     }
 
+    /** Picks a date (yyyy-MM-dd) in the date dialog that a button opens. */
+    protected void pickDate(String button, String date) {
+        phone.tap(button);
+        phone.type("datePicker", date);
+        phone.tap("OK");
+    }
+
     /** Opens the app and logs in as a seeded user, as a user does from the login screen. */
     protected void login(String user, String password) {
         phone.launch(MainActivity.class);

@@ -44,12 +44,6 @@ public class ReportsTest extends JobTest {
         assertEquals(2, server.posted("api-sale-items").size());
     }
 
-    private void pickDate(String button, String date) {
-        phone.tap(button);
-        phone.type("datePicker", date);
-        phone.tap("OK");
-    }
-
     @Test
     public void dayOrderSummaryTotalsTheOrdersOfTheRangeAndAnEmptyRangeShowsNoData() throws Exception {
         loginAndOrder();

@@ -229,15 +229,11 @@ public class SalesTest extends JobTest {
         phone.tap("Report");
         phone.tap("No Order Summary");
         String today = java.time.LocalDate.now().toString();
-        phone.tap("select_date");
-        phone.type("datePicker", today);
-        phone.tap("OK");
+        pickDate("select_date", today);
         assertTrue(phone.screen().contains("#reason AppCompatTextView \" Owner not available\""));
         phone.back();
         phone.tap("Daily Distributor Summary");
-        phone.tap("select_date");
-        phone.type("datePicker", today);
-        phone.tap("OK");
+        pickDate("select_date", today);
         assertTrue(phone.screen().contains("#nill_count AppCompatTextView \"1\""));
         phone.back();
         phone.menu("home");
