@@ -39,6 +39,20 @@ public class SalesTest extends JobTest {
     }
 
 
+    /** Ganesh Stores orders 10 Choco Cream and 4 Salt Crackers on the Sale order screen; Sync uploads it. */
+    private void orderAtGaneshStoresAndSync() {
+        phone.menu("home");
+        phone.tap("Sale order");
+        phone.tap("store");
+        phone.tap("Ganesh Stores");
+        row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
+        phone.tap("add_item");
+        row(1, "Biscuits", "Salted Biscuits", "Salt Crackers 200g", "4");
+        phone.tap("submit_sale");
+        phone.waitSeconds(3);
+        phone.tap("sync");
+    }
+
     private void row(int n, String group, String subGroup, String product, String quantity) {
         phone.pick("product_group_spinner@" + n, group);
         phone.pick("product_sub_group_spinner@" + n, subGroup);
@@ -173,27 +187,11 @@ public class SalesTest extends JobTest {
     public void anOrderIsCancelledAndTheCancelIsUploaded() {
         login("ravi", "ravi123");
         phone.tap("Sync");
-        phone.tap("Attendance");
-        phone.type("kilometer", "1200");
-        phone.tap("work_started");
-        phone.tap("Headquarter");
-        phone.tap("OK");
-        phone.tap("img_upload");
-        phone.tap("Take Photo");
-        phone.tap("work_started");
+        startDayOnAttendance();
         phone.waitSeconds(3);
         phone.back();
         planBeat();
-        phone.menu("home");
-        phone.tap("Sale order");
-        phone.tap("store");
-        phone.tap("Ganesh Stores");
-        row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
-        phone.tap("add_item");
-        row(1, "Biscuits", "Salted Biscuits", "Salt Crackers 200g", "4");
-        phone.tap("submit_sale");
-        phone.waitSeconds(3);
-        phone.tap("sync");
+        orderAtGaneshStoresAndSync();
 
         phone.menu("home");
         phone.tap("Market Work Sales");
@@ -246,16 +244,7 @@ public class SalesTest extends JobTest {
     @Test
     public void anOrderIsEditedFromTheSalesListAndItsProductsDelivered() throws Exception {
         planToday();
-        phone.menu("home");
-        phone.tap("Sale order");
-        phone.tap("store");
-        phone.tap("Ganesh Stores");
-        row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
-        phone.tap("add_item");
-        row(1, "Biscuits", "Salted Biscuits", "Salt Crackers 200g", "4");
-        phone.tap("submit_sale");
-        phone.waitSeconds(3);
-        phone.tap("sync");
+        orderAtGaneshStoresAndSync();
 
         phone.open("SaleListActivity");
         phone.tap("from_date");
