@@ -47,6 +47,19 @@ public abstract class JobTest {
         phone.tap("work_started");
     }
 
+    /** On Change Beat Plan: today's distributor and a beat of Bengaluru Zone. */
+    protected void planBeat(String beat) {
+        phone.tap("Change Beat Plan");
+        phone.tap("add_data");
+        phone.tap("zone_name");
+        phone.tap("Bengaluru Zone");
+        phone.tap("att_dist_name");
+        phone.tap("Sri Balaji Agencies");
+        phone.tap("att_beat_name");
+        phone.tap(beat);
+        phone.tap("att_plan_submit");
+    }
+
     /** Picks a date (yyyy-MM-dd) in the date dialog that a button opens. */
     protected void pickDate(String button, String date) {
         phone.tap(button);

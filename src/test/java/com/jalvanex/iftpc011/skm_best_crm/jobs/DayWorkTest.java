@@ -28,19 +28,6 @@ public class DayWorkTest extends JobTest {
         phone.tap("login");
     }
 
-    /** On Change Beat Plan: today's distributor and a beat of Bengaluru Zone. */
-    private void planBeat(String beat) {
-        phone.tap("Change Beat Plan");
-        phone.tap("add_data");
-        phone.tap("zone_name");
-        phone.tap("Bengaluru Zone");
-        phone.tap("att_dist_name");
-        phone.tap("Sri Balaji Agencies");
-        phone.tap("att_beat_name");
-        phone.tap(beat);
-        phone.tap("att_plan_submit");
-    }
-
     /** ravi plans MG Road, anita approves it, ravi syncs it down again. */
     private void approvedBeatToday() {
         login("ravi", "ravi123");

@@ -23,19 +23,7 @@ public class SalesTest extends JobTest {
     private void planToday() {
         login("ravi", "ravi123");
         phone.tap("Sync");
-        planBeat();
-    }
-
-    private void planBeat() {
-        phone.tap("Change Beat Plan");
-        phone.tap("add_data");
-        phone.tap("zone_name");
-        phone.tap("Bengaluru Zone");
-        phone.tap("att_dist_name");
-        phone.tap("Sri Balaji Agencies");
-        phone.tap("att_beat_name");
-        phone.tap("MG Road");
-        phone.tap("att_plan_submit");
+        planBeat("MG Road");
     }
 
 
@@ -190,7 +178,7 @@ public class SalesTest extends JobTest {
         startDayOnAttendance();
         phone.waitSeconds(3);
         phone.back();
-        planBeat();
+        planBeat("MG Road");
         orderAtGaneshStoresAndSync();
 
         phone.menu("home");
