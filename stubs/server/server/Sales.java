@@ -587,11 +587,11 @@ class Sales {
 
     // ---- orders -----------------------------------------------------------------------------------
 
-    /** A user's sales orders (every user's with employeeId 0), oldest first. */
+    /** A user's sales orders (every user's with employeeId 0), oldest first; cancelled ones (order_status 1) left out. */
     static List<JsonObject> orders(CrmServer s, int employeeId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : s.table(SO))
-            if (employeeId == 0 || intOf(o, "_by") == employeeId)
+            if ((employeeId == 0 || intOf(o, "_by") == employeeId) && intOf(o, "order_status") != 1)
                 out.add(o);
         return out;
     }
@@ -696,7 +696,7 @@ class Sales {
     static double total(List<JsonObject> orders) {
         double t = 0;
         for (JsonObject o : orders)
-            t += intOf(o, "order_status") == 1 ? 0 : num(o, "total_amount");
+            t += num(o, "total_amount");
         return round2(t);
     }
 

@@ -220,7 +220,9 @@ public class SalesTest extends JobTest {
         phone.back();
         phone.tap("Daily Distributor Summary");
         pickDate("select_date", today);
-        assertTrue(phone.screen().contains("#nill_count AppCompatTextView \"1\""));
+        String summary = phone.screen();
+        assertTrue(summary, summary.contains("#nill_count AppCompatTextView \"1\""));
+        assertTrue("the cancelled order is not listed", summary.contains("Fresh Mart") && !summary.contains("Ganesh Stores"));
         phone.back();
         phone.menu("home");
         phone.tap("Sale list");
