@@ -431,12 +431,13 @@ class Sales {
         // ---- summaries ------------------------------------------------------------------------------
 
         s.on("api-state-summary", q -> {
-            List<JsonObject> in = ordersIn(s, 0, q.o(), teamOf(s, q.userId()));
+            List<Integer> team = teamOf(s, q.userId());
+            List<JsonObject> in = ordersIn(s, 0, q.o(), team);
             JsonArray list = new JsonArray();
             for (JsonObject st : objs(s.master("state"))) {
                 int id = intOf(st, "state_id");
                 JsonObject row = summary(s, in, o -> intOf(townOf(s, o), "state_id") == id, intOf(q.o(), "product_id"),
-                        u -> teamOf(s, q.userId()).contains(intOf(u, "employee_id")) && intOf(u, "state_id") == id);
+                        u -> team.contains(intOf(u, "employee_id")) && intOf(u, "state_id") == id);
                 row.addProperty("state_name", str(st, "state_name"));
                 row.addProperty("short_name", str(st, "short_name"));
                 list.add(row);
@@ -447,12 +448,13 @@ class Sales {
         });
 
         s.on("api-town-summary", q -> {
-            List<JsonObject> in = ordersIn(s, 0, q.o(), teamOf(s, q.userId()));
+            List<Integer> team = teamOf(s, q.userId());
+            List<JsonObject> in = ordersIn(s, 0, q.o(), team);
             JsonArray list = new JsonArray();
             for (JsonObject t : objs(s.where("town", "state_id", intOf(q.o(), "state_id")))) {
                 int id = intOf(t, "town_id");
                 JsonObject row = summary(s, in, o -> intOf(townOf(s, o), "town_id") == id, intOf(q.o(), "product_id"),
-                        u -> teamOf(s, q.userId()).contains(intOf(u, "employee_id")) && arr(u, "towns").contains(json(id)));
+                        u -> team.contains(intOf(u, "employee_id")) && arr(u, "towns").contains(json(id)));
                 row.addProperty("town_name", str(t, "town_name"));
                 list.add(row);
             }
@@ -462,11 +464,12 @@ class Sales {
         });
 
         s.on("api-staff-summary", q -> {
-            List<JsonObject> in = ordersIn(s, 0, q.o(), teamOf(s, q.userId()));
+            List<Integer> team = teamOf(s, q.userId());
+            List<JsonObject> in = ordersIn(s, 0, q.o(), team);
             JsonArray list = new JsonArray();
             for (JsonObject u : objs(s.master("users"))) {
                 int id = intOf(u, "employee_id");
-                if (!teamOf(s, q.userId()).contains(id))
+                if (!team.contains(id))
                     continue;
                 JsonObject row = summary(s, in, o -> intOf(o, "_by") == id, intOf(q.o(), "product_id"), w -> intOf(w, "employee_id") == id);
                 row.addProperty("employee_name", str(u, "first_name"));
