@@ -140,9 +140,7 @@ public class PeopleTest extends JobTest {
     public void aRequestedLeaveIsCancelledFromItsStatusWithAComment() {
         requestSickDay("HALF DAY");
         LocalDate day = LocalDate.now().plusDays(6);
-        phone.tap("from_date");
-        phone.type("datePicker", day.toString());
-        phone.tap("button1");
+        pickDate("from_date", day.toString());
         phone.tap("request_button");
         assertEquals(day.toString(), server.posted("api-leave-request").get(0).get("end_date").getAsString());
         phone.menu("home");

@@ -26,7 +26,6 @@ public class SalesTest extends JobTest {
         planBeat("MG Road");
     }
 
-
     /** Ganesh Stores orders 10 Choco Cream and 4 Salt Crackers on the Sale order screen; Sync uploads it. */
     private void orderAtGaneshStoresAndSync() {
         phone.menu("home");
@@ -237,9 +236,7 @@ public class SalesTest extends JobTest {
         orderAtGaneshStoresAndSync();
 
         phone.open("SaleListActivity");
-        phone.tap("from_date");
-        phone.type("datePicker", java.time.LocalDate.now().minusDays(7).toString());
-        phone.tap("OK");
+        pickDate("from_date", java.time.LocalDate.now().minusDays(7).toString());
         phone.tap("search");
         phone.tap("edit_sale");
         assertTrue(phone.screen().contains("#product_spinner AppCompatSpinner \"Salt Crackers 200g\""));
