@@ -205,7 +205,7 @@ class Sales {
             for (JsonObject po : s.table(PO))
                 if (servedBy(s, q.user, intOf(po, "stockist_id")) && !dispatchedAll(po))
                     list.add(grnHeader(s, po, 1));
-            for (JsonObject o : s.table(SO))
+            for (JsonObject o : orders(s, 0))
                 if (servedBy(s, q.user, intOf(o, "stockist_id")) && !o.has("dispatched") && items(o).size() > 0)
                     list.add(grnHeader(s, o, 0));
             JsonObject r = new JsonObject();
@@ -316,7 +316,7 @@ class Sales {
                     continue;
                 JsonObject ob = s.find("opening_balances", "stockist_id", id);
                 double billed = 0, paid = 0, returned = 0;
-                for (JsonObject o : s.table(SO))
+                for (JsonObject o : orders(s, 0))
                     billed += intOf(o, "stockist_id") == id ? num(o, "total_amount") : 0;
                 for (JsonObject p : s.table("api-insert-stockist-payment"))
                     paid += intOf(p, "stockist_id") == id ? num(p, "amount") : 0;
@@ -960,7 +960,7 @@ class Sales {
                         r[1] += intOf(i, "receive_qty");
                         r[2] += intOf(i, "branch_qty") - intOf(i, "receive_qty");
                     }
-        for (JsonObject o : s.table(SO))
+        for (JsonObject o : orders(s, 0))
             if (intOf(o, "stockist_id") == stockist && (since == null || !orderDay(o).isBefore(since)))
                 for (JsonObject i : objs(items(o)))
                     r[3] += intOf(i, "product_id") == productId ? intOf(i, "quantity") : 0;

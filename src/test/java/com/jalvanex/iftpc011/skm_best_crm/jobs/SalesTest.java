@@ -171,7 +171,7 @@ public class SalesTest extends JobTest {
 
     /** A synced classic order is cancelled from the drawer's Sales Order Cancel; the cancel is uploaded by Sync. */
     @Test
-    public void anOrderIsCancelledAndTheCancelIsUploaded() {
+    public void anOrderIsCancelledAndTheCancelIsUploaded() throws Exception {
         login("ravi", "ravi123");
         phone.tap("Sync");
         startDayOnAttendance();
@@ -200,6 +200,10 @@ public class SalesTest extends JobTest {
         assertEquals(1, posted.size());
         assertEquals(1, posted.get(0).get("order_status").getAsInt());
         assertEquals(386.0, posted.get(0).get("total_amount").getAsDouble(), 0.001);
+        phone.open("OutstandingActivity");
+        String outstanding = phone.screen();
+        assertTrue("the cancelled order is not billed: " + outstanding, outstanding.contains("\"25000.0\""));
+        phone.back();
 
         // Fresh Mart gets only a reason (the order goes up with its placeholder line): a no-order visit
         phone.menu("home");
