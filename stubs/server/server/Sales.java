@@ -206,7 +206,7 @@ class Sales {
                 if (servedBy(s, q.user, intOf(po, "stockist_id")) && !dispatchedAll(po))
                     list.add(grnHeader(s, po, 1));
             for (JsonObject o : orders(s, 0))
-                if (servedBy(s, q.user, intOf(o, "stockist_id")) && !o.has("dispatched") && items(o).size() > 0)
+                if (servedBy(s, q.user, intOf(o, "stockist_id")) && !o.has("dispatched") && !nil(o))
                     list.add(grnHeader(s, o, 0));
             JsonObject r = new JsonObject();
             r.add("grnlist", list);

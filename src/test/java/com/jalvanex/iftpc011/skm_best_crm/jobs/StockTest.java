@@ -13,6 +13,7 @@ import java.util.List;
 
 import com.google.gson.Gson;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.LoginRequest;
+import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.SaleOrderRequest;
 import com.jalvanex.iftpc011.skm_best_crm.engine.RetroFitEngine;
 import com.jalvanex.iftpc011.skm_best_crm.datas.remote.UserAPICall;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.PurchaseOrderReq;
@@ -89,8 +90,8 @@ public class StockTest extends JobTest {
         assertEquals(2, posted.get(0).getAsJsonArray("items").get(1).getAsJsonObject().get("product_position").getAsInt());
     }
 
-    /** Ravi's purchase order of two products for Sri Balaji Agencies (served by the Bengaluru branch). */
-    private void ravisPurchaseOrder() throws Exception {
+    /** Ravi's purchase order of two products for Sri Balaji Agencies (served by the Bengaluru branch), and a no-order visit if asked. */
+    private void ravisPurchaseOrder(boolean withNoOrderVisit) throws Exception {
         UserAPICall api = RetroFitEngine.getRetrofit().create(UserAPICall.class);
         LoginRequest login = new LoginRequest();
         login.setUserName("ravi");
@@ -98,6 +99,9 @@ public class StockTest extends JobTest {
         String token = api.login(login).execute().body().getMToken();
         api.postReq(token, new Gson().fromJson("{stockist_id:101,po_date:'2026-03-10',total_amount:500.0,"
                 + "items:[{product_id:301,quantity:10},{product_id:302,quantity:5}]}", PurchaseOrderReq.class)).execute();
+        if (withNoOrderVisit) // a visit with only a reason goes up with its placeholder line of quantity 0
+            api.postItems(token, new Gson().fromJson("{stockist_id:101,outlet_id:5002,reason:'Owner not available',"
+                    + "sales_items:[{product_id:301,quantity:0}]}", SaleOrderRequest.class)).execute();
     }
 
     /** The branch opens the order, dispatches 10 and 3, and finds it under closed; the next sync sends it. */
@@ -116,7 +120,7 @@ public class StockTest extends JobTest {
 
     @Test
     public void branchDispatchesAnOpenOrderWhichMovesToClosedAndIsSentOnSync() throws Exception {
-        ravisPurchaseOrder();
+        ravisPurchaseOrder(true);
         branchDispatches();
         assertTrue("the dispatched order leaves the open list", phone.screen().contains("No data found"));
         phone.tap("close");
@@ -174,7 +178,7 @@ public class StockTest extends JobTest {
     /** After the dispatch, ravi's Sync stores the goods-received list; he receives 7 of 10 and 2 of 3 (5 is refused). */
     @Test
     public void ravisSyncListsTheDispatchedOrderAndSendsTheQuantitiesReceived() throws Exception {
-        ravisPurchaseOrder();
+        ravisPurchaseOrder(false);
         branchDispatches();
         phone.menu("home");
         phone.tap("Sync");
