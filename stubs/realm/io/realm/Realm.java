@@ -157,6 +157,11 @@ public class Realm extends BaseRealm {
         // the thread keeps its instance and the store keeps its objects
     }
 
+    /** close leaves the instance usable, so it is never closed. */
+    public boolean isClosed() {
+        return false;
+    }
+
     // ---- used by the generated *RealmProxy classes, which this stand-in does not drive ----
 
     Table getTable(Class<? extends RealmModel> clazz) {

@@ -1,15 +1,17 @@
 /*
  * Stand-in for Realm's io.realm.RealmQuery over the in-memory Realm stand-in (io.realm.Realm). Conditions name Java
  * fields of the model (superclasses included); they are joined by AND, or() starts an alternative (AND binds tighter
- * than OR, as in Realm), not() negates the next condition. distinct and sort apply in the order they were asked for.
+ * than OR, as in Realm), not() negates the next condition, beginGroup() and endGroup() bracket conditions. distinct and sort apply in the order they were asked for.
  * As in Realm, a field name the model lacks, or a value of another kind than the field (text for a number, ...), is
  * refused with an IllegalArgumentException. Results hold the stored objects themselves.
  */
 package io.realm;
 
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -22,7 +24,10 @@ public class RealmQuery<E> {
     private final Class<E> clazz;
     private final Supplier<List<E>> source;
     /** OR of the groups, AND within each. */
-    private final List<List<Predicate<E>>> groups = new ArrayList<>();
+    private List<List<Predicate<E>>> groups = new ArrayList<>();
+    /** The enclosing queries' groups while a beginGroup is open, each with whether not() came before it. */
+    private final Deque<List<List<Predicate<E>>>> enclosing = new ArrayDeque<>();
+    private final Deque<Boolean> enclosingNegated = new ArrayDeque<>();
     private final List<UnaryOperator<List<E>>> steps = new ArrayList<>();
     private boolean negateNext;
 
@@ -74,6 +79,23 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> or() {
         groups.add(new ArrayList<>());
+        return this;
+    }
+
+    public RealmQuery<E> beginGroup() {
+        enclosing.push(groups);
+        enclosingNegated.push(negateNext);
+        negateNext = false;
+        groups = new ArrayList<>();
+        groups.add(new ArrayList<>());
+        return this;
+    }
+
+    public RealmQuery<E> endGroup() {
+        List<List<Predicate<E>>> inner = groups;
+        boolean negate = enclosingNegated.pop();
+        groups = enclosing.pop();
+        groups.get(groups.size() - 1).add(row -> matches(inner, row) != negate);
         return this;
     }
 
@@ -139,17 +161,23 @@ public class RealmQuery<E> {
     private List<E> rows() {
         List<E> rows = new ArrayList<>();
         for (E row : source.get()) {
-            for (List<Predicate<E>> group : groups) {
-                if (group.stream().allMatch(condition -> condition.test(row))) {
-                    rows.add(row);
-                    break;
-                }
+            if (matches(groups, row)) {
+                rows.add(row);
             }
         }
         for (UnaryOperator<List<E>> step : steps) {
             rows = step.apply(rows);
         }
         return rows;
+    }
+
+    private static <T> boolean matches(List<List<Predicate<T>>> groups, T row) {
+        for (List<Predicate<T>> group : groups) {
+            if (group.stream().allMatch(condition -> condition.test(row))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- shared with RealmResults ----

@@ -8,6 +8,7 @@ package io.realm;
 import java.lang.reflect.Field;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
@@ -62,6 +63,10 @@ public class RealmResults<E> extends AbstractList<E> {
 
     public Number sum(String fieldName) {
         return RealmQuery.aggregate(rows(), Realm.field(clazz, fieldName), true);
+    }
+
+    public void deleteFromRealm(int location) {
+        Realm.remove(Collections.singletonList(rows().get(location)));
     }
 
     public boolean deleteAllFromRealm() {
