@@ -154,7 +154,7 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
         /** Calender Instance */
         if (NippoEngine.myInstance.commonCalender != null) {
             myCalendar = NippoEngine.myInstance.commonCalender;
-            myCalendar2 = NippoEngine.myInstance.commonCalender;
+            myCalendar2 = (Calendar) NippoEngine.myInstance.commonCalender.clone();
         } else {
             myCalendar = Calendar.getInstance();
             myCalendar2 = Calendar.getInstance();
@@ -170,13 +170,14 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if (pageNo != 0) {
+                if (nextPage) {
                     Toast.makeText(DayOrderOverallSummaryActivity.this, "1", Toast.LENGTH_SHORT).show();
                     loadNextPage();
                 }
 
             }
         };
+        itemsDataList.addOnScrollListener(scrollListener);
         selectDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(myCalendar));
         toDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(myCalendar2));
         daySaleResponse = new DaySaleResponse();
@@ -214,8 +215,7 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
                 loadNextPage();
             }
         };
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        itemsDataList.setLayoutManager(mLayoutManager);
+        itemsDataList.setLayoutManager(manager);
         RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
         itemsDataList.setItemAnimator(itemAnimator);
         sessionManager = new SessionManager();
@@ -232,7 +232,7 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         if (!report.areAllPermissionsGranted()) {
-                            checkStoragePermission();
+                            Toast.makeText(DayOrderOverallSummaryActivity.this, "Storage permission is required", Toast.LENGTH_SHORT).show();
                         }
                         report.isAnyPermissionPermanentlyDenied();
 
@@ -277,7 +277,6 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
         items_data_list.setLayoutManager(mLayoutManager = new LinearLayoutManager(this));
         items_data_list.setItemAnimator(new DefaultItemAnimator());
         items_data_list.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        onResume();
         /** Filter the distributor list as the user types */
         search_type.addTextChangedListener(new TextWatcher() {
             @Override
@@ -462,7 +461,7 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
             pDialog.show();
             daySaleRequest.setPageNo(pageNo);
             daySaleRequest.setLimit(limit);
-            daySaleRequest.setDistId(0);
+            daySaleRequest.setDistId(stockistID);
             daySaleRequest.setFromDate(NippoEngine.myInstance.getCalenderDate(myCalendar));
             daySaleRequest.setToDate(NippoEngine.myInstance.getCalenderDate(myCalendar2));
             Call<DaySaleResponse> call = RetroFitEngine.getRetrofit()
@@ -546,6 +545,14 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
         pageNo = 1;
         daySaleResponse.setEveryDaySalesLists(new ArrayList<>());
         loadNextPage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
