@@ -189,6 +189,10 @@ public class MainActivity extends BaseActivity implements NippoVersionLoader {
                 public void onResponse(Call<MenuListResponse> call, Response<MenuListResponse> response) {
                     menuList = new ArrayList<>();
                     MenuListResponse menuListResponse = response.body();
+                    if (menuListResponse == null) {
+                        Toast.makeText(getApplicationContext(), "Server Issue", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     menuList = response.body().getMenuList();
                     notificationList = response.body().getNotificationList();
                     todayTarget.setText(menuListResponse.getToday_target() + "%");
@@ -216,7 +220,9 @@ public class MainActivity extends BaseActivity implements NippoVersionLoader {
 
     private void localSave(List<MenuList> menuList) {
         pDialog.show();
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         Observable.just(1)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
@@ -271,7 +277,9 @@ public class MainActivity extends BaseActivity implements NippoVersionLoader {
 
     private void localNotifySave(NotificationList notificationList, int i) {
         pDialog.show();
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         Observable.just(1)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
@@ -553,6 +561,14 @@ public class MainActivity extends BaseActivity implements NippoVersionLoader {
             startActivity(new Intent(this, LoginActivity.class));
         }
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
