@@ -285,6 +285,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
+        try {
 
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
@@ -301,6 +302,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 // Adding contact to list
                 contactList.add(contact);
             } while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
 
         // return contact list
