@@ -590,6 +590,8 @@ public double calculateProductSubAmount(ItemLists productList, Context context) 
             return subAmount - marginAmount;
         } catch (Exception e) {
             Log.d("Calculation Exception", "calculateProductSubAmount: " + e.getMessage());
+        } finally {
+            realm.close();
         }
         return 0.0;
     } else {
@@ -599,7 +601,7 @@ public double calculateProductSubAmount(ItemLists productList, Context context) 
                     .equalTo("productGroup", productList.getGroupId().toString()).findFirst();
             if (discount != null) {
                 double subAmount = (double) productList.getQuantity() * productList.getMrp();
-                double dicountAmount = discount.getDiscountPercentage();
+                double dicountAmount = subAmount * discount.getDiscountPercentage() / 100d;
                 return subAmount - dicountAmount;
             } else {
                 double subAmount = (double) productList.getQuantity() * productList.getMrp();
@@ -609,6 +611,8 @@ public double calculateProductSubAmount(ItemLists productList, Context context) 
 
         } catch (Exception e) {
             Log.d("Calculation Exception", "calculateProductSubAmount: " + e.getMessage());
+        } finally {
+            realm.close();
         }
         return 0.0;
     }

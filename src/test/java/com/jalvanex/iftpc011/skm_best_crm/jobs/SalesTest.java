@@ -59,15 +59,15 @@ public class SalesTest extends JobTest {
         row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
         phone.tap("add_item");
         row(1, "Biscuits", "Salted Biscuits", "Salt Crackers 200g", "4");
-        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"386\""));
+        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"382\""));
         phone.tap("submit_sale");
         assertTrue(phone.screen().contains("Sales Order Added Successfully"));
         phone.waitSeconds(3);
         assertTrue(phone.top() instanceof LocalDBActivity);
         String list = phone.screen();
-        assertTrue(list, list.contains("Rs.386") && list.contains("Not synced") && list.contains("Salt Crackers 200g"));
+        assertTrue(list, list.contains("Rs.382") && list.contains("Not synced") && list.contains("Salt Crackers 200g"));
         phone.tap("Ganesh Stores");
-        assertTrue(phone.screen().contains("#grn_value AppCompatTextView \"138\""));
+        assertTrue(phone.screen().contains("#grn_value AppCompatTextView \"137\""));
         phone.tap("back_button");
         phone.tap("sync");
         assertTrue(phone.screen().contains("Synced"));
@@ -78,7 +78,7 @@ public class SalesTest extends JobTest {
         assertEquals(1, posted.size());
         JsonObject order = posted.get(0);
         assertEquals(5001, order.get("outlet_id").getAsInt());
-        assertEquals(386.0, order.get("total_amount").getAsDouble(), 0.001);
+        assertEquals(382.2, order.get("total_amount").getAsDouble(), 0.001);
         assertEquals(4, order.getAsJsonArray("sales_items").get(1).getAsJsonObject().get("quantity").getAsInt());
     }
 
@@ -95,7 +95,7 @@ public class SalesTest extends JobTest {
         row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
         phone.tap("add_item");
         row(1, "Beverages", "Tea", "Assam Tea 250g", "2");
-        assertTrue("2 x mrp 125 = 250, no group discount", phone.screen().contains("#total_amount AppCompatTextView \"498\""));
+        assertTrue("2 x mrp 125 = 250, no group discount", phone.screen().contains("#total_amount AppCompatTextView \"495\""));
         SaleOrderActivity screen = (SaleOrderActivity) phone.top();
         RecyclerView rows = (RecyclerView) phone.find("items_data_list");
         screen.onSwiped(rows.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
@@ -140,7 +140,7 @@ public class SalesTest extends JobTest {
         phone.pick("product_group_spinner@1", "Beverages");
         phone.pick("product_spinner@1", "Assam Tea 250g");
         phone.type("quantity@1", "2");
-        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"498\""));
+        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"495\""));
         phone.tap("submit_sale");
 
         phone.tap("add_item");
@@ -154,7 +154,7 @@ public class SalesTest extends JobTest {
         phone.type("asset_number", "COOL-1");
         phone.tap("submit_sale");
         assertTrue(phone.top() instanceof LocalDBActivity);
-        assertTrue(phone.screen().contains("Rs.498") && phone.screen().contains("Not synced"));
+        assertTrue(phone.screen().contains("Rs.495") && phone.screen().contains("Not synced"));
         phone.tap("sync");
         assertTrue(phone.screen().contains("Synced"));
 
@@ -162,7 +162,7 @@ public class SalesTest extends JobTest {
         assertEquals(1, posted.size());
         JsonObject order = posted.get(0);
         assertEquals(5001, order.get("outlet_id").getAsInt());
-        assertEquals(498.0, order.get("total_amount").getAsDouble(), 0.001);
+        assertEquals(495.0, order.get("total_amount").getAsDouble(), 0.001);
         assertEquals(2, order.getAsJsonArray("sales_items").size());
         assertEquals(3, order.getAsJsonArray("opening_stock").get(0).getAsJsonObject().get("quantity").getAsInt());
         assertEquals(1, order.getAsJsonArray("sales_return").get(0).getAsJsonObject().get("quantity").getAsInt());
@@ -199,7 +199,7 @@ public class SalesTest extends JobTest {
         List<JsonObject> posted = server.posted("api-sale-items");
         assertEquals(1, posted.size());
         assertEquals(1, posted.get(0).get("order_status").getAsInt());
-        assertEquals(386.0, posted.get(0).get("total_amount").getAsDouble(), 0.001);
+        assertEquals(382.2, posted.get(0).get("total_amount").getAsDouble(), 0.001);
         phone.open("OutstandingActivity");
         String outstanding = phone.screen();
         assertTrue("the cancelled order is not billed: " + outstanding, outstanding.contains("\"25000.0\""));
@@ -246,7 +246,7 @@ public class SalesTest extends JobTest {
         assertTrue(phone.screen().contains("#product_spinner AppCompatSpinner \"Salt Crackers 200g\""));
         phone.type("quantity@0", "12");
         phone.type("quantity@1", "5");
-        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"471\""));
+        assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"466\""));
         phone.tap("submit_sale");
         assertTrue("the outlet is chosen again", phone.screen().contains("toast: Something Missing"));
         phone.tap("select_outlet");
@@ -255,7 +255,7 @@ public class SalesTest extends JobTest {
         phone.tap("submit_sale");
         assertTrue(phone.top() instanceof OrderDeliveryActivity);
         JsonObject order = server.posted("api-sale-items").get(0);
-        assertEquals(471.0, order.get("total_amount").getAsDouble(), 0.001);
+        assertEquals(465.5, order.get("total_amount").getAsDouble(), 0.001);
         assertEquals(5, order.getAsJsonArray("sales_items").get(1).getAsJsonObject().get("quantity").getAsInt());
 
         phone.type("delivered@0", "12");
