@@ -116,6 +116,7 @@ public class EditOutletActivity extends BaseActivity {
         realm = Realm.getDefaultInstance();
 
         sessionManager = new SessionManager();
+        realm.close();
         realm = Realm.getDefaultInstance();
         pDialog = NippoEngine.getProgDialog(this);
         mLayoutManager = new LinearLayoutManager(this);
@@ -459,5 +460,13 @@ public class EditOutletActivity extends BaseActivity {
         startActivity(new Intent(this, OutletListActivity.class));
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 }
