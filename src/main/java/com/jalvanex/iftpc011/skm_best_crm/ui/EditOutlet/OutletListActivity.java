@@ -94,4 +94,12 @@ public class OutletListActivity extends BaseActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
