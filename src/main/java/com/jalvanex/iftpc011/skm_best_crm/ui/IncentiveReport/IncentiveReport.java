@@ -189,6 +189,9 @@ public class IncentiveReport extends BaseActivity {
             });
 
         } else {
+            if (pDialog != null && pDialog.isShowing()) {
+                pDialog.dismiss();
+            }
             NippoEngine.myInstance.snackbarNoInternet(this);
         }
     }
