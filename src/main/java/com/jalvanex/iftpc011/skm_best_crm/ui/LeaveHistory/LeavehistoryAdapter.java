@@ -112,6 +112,8 @@ public class LeavehistoryAdapter extends RecyclerView.Adapter<LeavehistoryAdapte
                     context.startActivity(intent);
                 }
             });
+        } else {
+            holder.viewForeground.setOnClickListener(null);
         }
     }
 
