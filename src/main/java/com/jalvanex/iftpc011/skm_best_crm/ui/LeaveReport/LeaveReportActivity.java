@@ -59,7 +59,7 @@ public class LeaveReportActivity extends BaseActivity {
 
         if (NippoEngine.myInstance.commonCalender != null) {
             myCalendar = NippoEngine.myInstance.commonCalender;
-            myCalendar2 = NippoEngine.myInstance.commonCalender;
+            myCalendar2 = (Calendar) NippoEngine.myInstance.commonCalender.clone();
         } else {
             myCalendar = Calendar.getInstance();
             myCalendar2 = Calendar.getInstance();
