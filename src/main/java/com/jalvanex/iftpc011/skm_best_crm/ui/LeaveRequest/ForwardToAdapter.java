@@ -64,6 +64,23 @@ public class ForwardToAdapter extends RecyclerView.Adapter<ForwardToAdapter.MyVi
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final Forwardto cart = cartList.get(position);
         holder.productName.setText(cart.getFirstname());
+        holder.selectProduct.setOnCheckedChangeListener(null);
+        if (townID != 0 && townID == cart.getEmpid()){
+            holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
+            holder.productName.setTextColor(context.getResources().getColor(R.color.white));
+        }else {
+            holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+            holder.productName.setTextColor(context.getResources().getColor(R.color.black_low));
+        }
+        if (listRepManager.size() != 0 && NippoEngine.myInstance.hasvisitWithObject(listRepManager, cart)) {
+            holder.selectProduct.setChecked(true);
+            holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
+            holder.productName.setTextColor(context.getResources().getColor(R.color.white));
+        } else {
+            holder.selectProduct.setChecked(false);
+            holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
+            holder.productName.setTextColor(context.getResources().getColor(R.color.black_low));
+        }
         holder.selectProduct.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -78,22 +95,6 @@ public class ForwardToAdapter extends RecyclerView.Adapter<ForwardToAdapter.MyVi
                     addDoctorDCRFragment.setForwardToList(cart,isChecked,cart.getEmpid());
                 }  catch (ConcurrentModificationException ex) {
                     Toast.makeText(context, "You Mobile is too Slow", Toast.LENGTH_SHORT).show();
-                }
-                if (townID != 0 && townID == cart.getEmpid()){
-                    holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
-                    holder.productName.setTextColor(context.getResources().getColor(R.color.white));
-                }else {
-                    holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
-                    holder.productName.setTextColor(context.getResources().getColor(R.color.black_low));
-                }
-                if (listRepManager.size() != 0 && NippoEngine.myInstance.hasvisitWithObject(listRepManager, cart)) {
-                    holder.selectProduct.setChecked(true);
-                    holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
-                    holder.productName.setTextColor(context.getResources().getColor(R.color.white));
-                } else {
-                    holder.selectProduct.setChecked(false);
-                    holder.viewForeground.setBackgroundColor(context.getResources().getColor(R.color.lite_grey3));
-                    holder.productName.setTextColor(context.getResources().getColor(R.color.black_low));
                 }
             }
         });
