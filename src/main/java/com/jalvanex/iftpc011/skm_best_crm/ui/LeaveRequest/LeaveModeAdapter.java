@@ -39,6 +39,7 @@ public class LeaveModeAdapter extends RecyclerView.Adapter<LeaveModeAdapter.MyVi
         this.context = context;
         this.cartList = cartList;
         this.leaveRequestActivity=leaveRequestActivity;
+        this.stockistId = stockistId;
 
         // A separate copy, so clearing cartList in filter never loses entries; a null argument
         // leaves this copy empty.
