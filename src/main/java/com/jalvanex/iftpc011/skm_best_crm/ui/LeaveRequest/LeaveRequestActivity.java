@@ -215,6 +215,14 @@ public class LeaveRequestActivity extends BaseActivity {
 
             }
         };
+
+        permissionDatePicker = new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+                startDatePicker.onDateSet(view, year, monthOfYear, dayOfMonth);
+                permission_date.setText(NippoEngine.myInstance.getSimpleCalenderDate1(fromCalendar));
+            }
+        };
     }
 
     public void fromArea() {
@@ -237,6 +245,7 @@ public class LeaveRequestActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<leavemodetype> call, Throwable t) {
+                pDialog.dismiss();
                 Toast.makeText(LeaveRequestActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -354,6 +363,7 @@ public class LeaveRequestActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<Leavemode> call, Throwable t) {
+                    pDialog.dismiss();
                     Toast.makeText(LeaveRequestActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -444,7 +454,8 @@ public class LeaveRequestActivity extends BaseActivity {
         } else {
             for (Forwardto forwardto : repManagerID) {
                 if (forwardto.getEmpid() == repManager.getEmpid()) {
-                    focusId.remove(forwardto);
+                    repManagerID.remove(forwardto);
+                    break;
                 }
             }
         }
@@ -475,7 +486,7 @@ public class LeaveRequestActivity extends BaseActivity {
 
 
     public void setPermission_date() {
-        new DatePickerDialog(this, startDatePicker, fromCalendar
+        new DatePickerDialog(this, permissionDatePicker, fromCalendar
                 .get(Calendar.YEAR), fromCalendar.get(Calendar.MONTH),
                 fromCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -693,6 +704,7 @@ public class LeaveRequestActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<LeaveDaysReaponse> call, Throwable t) {
+                pDialog.dismiss();
                 Toast.makeText(LeaveRequestActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -703,7 +715,7 @@ public class LeaveRequestActivity extends BaseActivity {
         dismissAlert();
         l_id = customerResult;
         leaveMode.setText(customerName);
-        leaveType.setError(null);
+        leaveMode.setError(null);
         Log.d("leave_type",l_id+","+ leaveType);
         if (leaveMode.getText().toString().equals("HALF DAY")) {
             noofdays.setText("0.5");
@@ -808,7 +820,7 @@ public class LeaveRequestActivity extends BaseActivity {
         List<String> filteredList = new ArrayList<>();
 
         for (Forwardto forwardto : focusId) {
-            if (!filteredList.contains(forwardto.getEmpid())) {
+            if (!filteredList.contains(String.valueOf(forwardto.getEmpid()))) {
                 filteredList.add(String.valueOf(forwardto.getEmpid()));
             }
         }
