@@ -42,6 +42,7 @@ public class LeaveTypeAdapter extends RecyclerView.Adapter<LeaveTypeAdapter.MyVi
         this.context = context;
         this.cartList = cartList;
         this.leaveRequestActivity=leaveRequestActivity;
+        this.stockistId = stockistId;
 
         this.stockLists = new ArrayList<LeaveTypeResponse>();
         if (cartList != null) {
