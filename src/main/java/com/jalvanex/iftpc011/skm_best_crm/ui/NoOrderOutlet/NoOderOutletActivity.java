@@ -122,7 +122,7 @@ public class NoOderOutletActivity extends BaseActivity {
         int length1 = checkPost.size();
         //today's date
         TpPostRequest checkPost1 = checkPost.where().equalTo("dates", datess).sort("id", Sort.DESCENDING).findFirst();
-        if (length1!=0 ){
+        if (length1!=0 && checkPost1 != null){
             distId=checkPost1.getStockistId();
             beatId=checkPost1.getTownId();
             if (distId!=0 && beatId!=0){
@@ -137,16 +137,18 @@ public class NoOderOutletActivity extends BaseActivity {
                 }
                 if (length!=0){
                      outletLists = realm.where(OutletLists.class).equalTo("routeId",beatId).not().in("outletId",arr).findAll();
+                } else {
+                     outletLists = realm.where(OutletLists.class).equalTo("routeId",beatId).findAll();
+                }
 
-                    for(int i=0;i<outletLists.size();i++) {
-                        NoOrderModel model = new NoOrderModel();
-                        model.setReason("");
-                        model.setOutletId(outletLists.get(i).getOutletId());
-                        model.setOutletName(outletLists.get(i).getStoreName());
-                        model.setBeatId(String.valueOf(beatId));
-                        model.setDistId(String.valueOf(distId));
-                        results.add(model);
-                    }
+                for(int i=0;i<outletLists.size();i++) {
+                    NoOrderModel model = new NoOrderModel();
+                    model.setReason("");
+                    model.setOutletId(outletLists.get(i).getOutletId());
+                    model.setOutletName(outletLists.get(i).getStoreName());
+                    model.setBeatId(String.valueOf(beatId));
+                    model.setDistId(String.valueOf(distId));
+                    results.add(model);
                 }
                 localItemView();
             }
@@ -188,12 +190,16 @@ public class NoOderOutletActivity extends BaseActivity {
                                 openActivity();
                             }
                         }, 2000);
+                    } else {
+                        pDialog.dismiss();
+                        Toast.makeText(NoOderOutletActivity.this, "Submission failed", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<Message> call, Throwable t) {
-
+                    pDialog.dismiss();
+                    Toast.makeText(NoOderOutletActivity.this, "Submission failed", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -289,6 +295,14 @@ public class NoOderOutletActivity extends BaseActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
 }
