@@ -32,6 +32,7 @@ public class NoOrderAdapter extends RecyclerView.Adapter<NoOrderAdapter.MyViewHo
         EditText reason;
         LinearLayout viewForeground;
         View viewStatus;
+        TextWatcher watcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -65,7 +66,8 @@ public class NoOrderAdapter extends RecyclerView.Adapter<NoOrderAdapter.MyViewHo
         holder.outlet_name.setText("" + cart.getOutletName());
         holder.getAdapterPosition();
 
-        holder.reason.addTextChangedListener(new TextWatcher() {
+        holder.reason.removeTextChangedListener(holder.watcher);
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -91,8 +93,10 @@ public class NoOrderAdapter extends RecyclerView.Adapter<NoOrderAdapter.MyViewHo
                 cart.setReason(String.valueOf(s.toString()));
 
                 realm.commitTransaction();
+                realm.close();
             }
-        });
+        };
+        holder.reason.addTextChangedListener(holder.watcher);
 
 
     }
