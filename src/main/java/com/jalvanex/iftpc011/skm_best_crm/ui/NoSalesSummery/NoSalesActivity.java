@@ -149,6 +149,7 @@ public class NoSalesActivity extends BaseActivity {
                 selectDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(myCalendar));
                 pageNo = 1;
                 daySaleResponse.setNoSalesList(new ArrayList<NoSalesList>());
+                daySaleListAdapter = null;
                 loadNextPage();
             }
         };
@@ -273,9 +274,11 @@ public class NoSalesActivity extends BaseActivity {
         } else {
             hide_data.setVisibility(View.INVISIBLE);
             itemsDataList.setVisibility(View.VISIBLE);
-            daySaleListAdapter = new NoSaleAdapter(this, daySaleResponse.getNoSalesList(), this);
-            itemsDataList.setAdapter(daySaleListAdapter);
-            itemsDataList.setItemAnimator(new DefaultItemAnimator());
+            if (daySaleListAdapter == null) {
+                daySaleListAdapter = new NoSaleAdapter(this, daySaleResponse.getNoSalesList(), this);
+                itemsDataList.setAdapter(daySaleListAdapter);
+                itemsDataList.setItemAnimator(new DefaultItemAnimator());
+            }
             daySaleListAdapter.notifyDataSetChanged();
         }
     }
@@ -284,6 +287,14 @@ public class NoSalesActivity extends BaseActivity {
         if (chartAlertDialog != null && chartAlertDialog.isShowing()) {
             chartAlertDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
