@@ -227,6 +227,7 @@ public class OutstandingActivity extends BaseActivity {
             @Override
             public void onFailure(Call<Outstandingresponse> call, Throwable t) {
                 pDialog.dismiss();
+                Toast.makeText(OutstandingActivity.this, "Unable to load outstanding details: " + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
