@@ -405,13 +405,25 @@ public class PreplanActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * Writes the rows to Realm, then opens MainActivity. Observable.just(1) emits one onNext and
      * then onCompleted, and subscribing on the main thread makes the Realm write run there.
      */
     private void uploadToDB(final List<PrePlanModel> body) {
 
-        // Replaces the field with a fresh default instance on this thread before the write.
+        // Closes the current instance and replaces the field with a fresh default instance on
+        // this thread before the write.
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         realm = Realm.getDefaultInstance();
 
 
