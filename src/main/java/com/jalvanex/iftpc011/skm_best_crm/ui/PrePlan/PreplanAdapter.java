@@ -37,6 +37,7 @@ public class PreplanAdapter extends RecyclerView.Adapter<PreplanAdapter.MyViewHo
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView pro_name, outlet_name;
         EditText qty;
+        TextWatcher qtyWatcher;
 TextView target,remaining;
         LinearLayout viewForeground;
 
@@ -71,15 +72,20 @@ TextView target,remaining;
 
         int lastPostion = holder.getAdapterPosition();
 
-        // A zero quantity writes nothing to the field, so a fresh row shows no "0.0".
+        if (holder.qtyWatcher != null) {
+            holder.qty.removeTextChangedListener(holder.qtyWatcher);
+        }
+        // A zero quantity shows an empty field, so a fresh row shows no "0.0".
         if (item.getQty()!=0.0) {
             holder.qty.setText(String.valueOf(item.getQty()));
 
 
+        } else {
+            holder.qty.setText("");
         }
         // Every edit updates the bound model, so typed values need no separate save step before
         // submitSale reads them.
-        holder.qty.addTextChangedListener(new TextWatcher() {
+        holder.qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -100,7 +106,8 @@ TextView target,remaining;
                     item.setQty(0);
                 }
             }
-        });
+        };
+        holder.qty.addTextChangedListener(holder.qtyWatcher);
 
 
 
