@@ -87,8 +87,8 @@ public class PreplanViewActivity extends BaseActivity {
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
         // Filters today's rows on qty and targetQty. distinct("ProdId") keeps a single row per
         // product, and that row supplies the name and target copied below.
-        RealmResults<PrePlanModel> planModels = realm.where(PrePlanModel.class).equalTo("date",date).not().equalTo("qty", 0.0).or().not().
-                equalTo("targetQty","0").distinct("ProdId").findAll();
+        RealmResults<PrePlanModel> planModels = realm.where(PrePlanModel.class).equalTo("date",date).beginGroup().not().equalTo("qty", 0.0).or().not().
+                equalTo("targetQty","0").endGroup().distinct("ProdId").findAll();
         for (int i = 0; i < planModels.size(); i++) {
 
             // Sums qty over every row with this product and date, not just the distinct one, so
@@ -104,6 +104,14 @@ public class PreplanViewActivity extends BaseActivity {
 
         }
         setItemsRecycler();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     private void setItemsRecycler() {
