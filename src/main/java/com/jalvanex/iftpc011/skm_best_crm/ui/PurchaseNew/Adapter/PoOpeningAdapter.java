@@ -81,6 +81,7 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 		ProdctGroupSpinnerAdapter prodctGroupSpinnerAdapter;
 		int subId = 0;
 		int grpId = 0;
+		TextWatcher quantityWatcher;
 
 		public MyViewHolder(View view) {
 			super(view);
@@ -92,7 +93,9 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 			remaingDays=(EditText) view.findViewById(R.id.remaing_days);
 			avlQuantity=(EditText) view.findViewById(R.id.avl_quantity);
 			date=(Button) view.findViewById(R.id.date);
-			realm = Realm.getDefaultInstance();
+			if (realm == null) {
+				realm = Realm.getDefaultInstance();
+			}
 
 			schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item, schemeLists);
 		}
@@ -219,6 +222,9 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 
 			}
 		});
+		if (holder.quantityWatcher != null) {
+			holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+		}
 		if (item.getQuantity() == 0) {
 			holder.quantity.setText("");
 		} else {
@@ -234,7 +240,7 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 		}else{
 			holder.remaingDays.setText(""+item.getRemaingDays());
 		}
-		holder.quantity.addTextChangedListener(new TextWatcher() {
+		holder.quantityWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 			}
@@ -255,7 +261,8 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 				double total = NippoEngine.myInstance.poOpeningSubAmount(item,context);
 				item.setTotal(total);
 			}
-		});
+		};
+		holder.quantity.addTextChangedListener(holder.quantityWatcher);
 		holder.batch_no.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
@@ -290,7 +297,7 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 							int rem;
 							String ddd=holder.date.getText().toString().substring(0,2);
 
-							rem=Integer.parseInt(ddd)-item.getSelfLife();
+							rem=item.getSelfLife()-daysBetween(fromCalendar.getTime(), dateCalendar.getTime());
 							holder.remaingDays.setText(String.valueOf(rem));
 							item.setRemaingDays(rem);
 							String date = NippoEngine.myInstance.getSimpleCalenderDate(fromCalendar);
@@ -318,12 +325,12 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 							Date startDate = null;
 							Date endDate = null;
 							try {
-								startDate = new SimpleDateFormat("yyyy-mm-dd").parse(holder.date.getText().toString());
+								startDate = new SimpleDateFormat("yyyy-MM-dd").parse(holder.date.getText().toString());
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 							try {
-								endDate = new SimpleDateFormat("yyyy-mm-dd").parse(daysToBeAdded);
+								endDate = new SimpleDateFormat("yyyy-MM-dd").parse(daysToBeAdded);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
