@@ -61,6 +61,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
         SchemeListSpinnerAdapter schemeListsAdapter;
         int subId=0;
         int grpId=0;
+        TextWatcher quantityWatcher;
         public MyViewHolder(View view) {
             super(view);
             viewForeground = view.findViewById(R.id.view_foreground);
@@ -69,7 +70,9 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
             quantity = view.findViewById(R.id.quantity);
             avlQuantity = view.findViewById(R.id.avl_quantity);
             subPrice=view.findViewById(R.id.sub_price);
-            realm = Realm.getDefaultInstance();
+            if (realm == null) {
+                realm = Realm.getDefaultInstance();
+            }
             schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item, schemeLists);
 
         }
@@ -117,7 +120,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
                     demand_item_list.setProductId(-1);
                 }
                 holder.prodctGroupSpinnerAdapter.setPosition(i);
-                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(i),i,position);
+                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(i),i,holder.getAdapterPosition());
                 demand_item_list.setProductGrpPosition(i);
                 demand_item_list.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(i).getGroupId());
                 holder.grpId=holder.prodctGroupSpinnerAdapter.getItem(i).getGroupId();
@@ -162,7 +165,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position1, long id) {
                 holder.productListSpinnerAdapter.setPosition(position1);
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(position1), position1, position);
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(position1), position1, holder.getAdapterPosition());
 
                 demand_item_list.setProductPosition(position1);
                    demand_item_list.setProductId(holder.productListSpinnerAdapter.getItem(position1).getProductId());
@@ -177,7 +180,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
                 holder.subPrice.setText(""+ NippoEngine.myInstance.formatAmount(subPrice));
                 demand_item_list.setTotal(subPrice);
                 Log.d("adassd",""+position1);
-                saleOrderActivity.setProduct(position1, demand_item_list.getProductId(), demand_item_list.getProductName(), position);
+                saleOrderActivity.setProduct(position1, demand_item_list.getProductId(), demand_item_list.getProductName(), holder.getAdapterPosition());
                 holder.quantity.requestFocus();
 
             }
@@ -188,6 +191,9 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
             }
         });
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         if (demand_item_list.getQuantity() == 0) {
             holder.quantity.setText("");
         } else {
@@ -195,7 +201,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
         }
 
 
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -209,7 +215,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
             public void afterTextChanged(Editable editable) {
                 int quantity = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 demand_item_list.setQuantity(quantity);
-                saleOrderActivity.setItemQuantity(quantity, position);
+                saleOrderActivity.setItemQuantity(quantity, holder.getAdapterPosition());
                 String avlQty = holder.quantity.getText().toString();
 
 
@@ -219,12 +225,30 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.MyView
 
 
             }
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
     }
 
     @Override
     public int getItemCount() {
         return cartList.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     public void removeItem(int position) {
