@@ -60,6 +60,8 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
         ProdctGroupSpinnerAdapter prodctGroupSpinnerAdapter;
 
         int subId = 0, grpId = 0;
+        TextWatcher quantityWatcher, batchWatcher;
+        DatePickerDialog.OnDateSetListener datePicker;
 
         public MyViewHolder(View view) {
             super(view);
@@ -72,7 +74,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
             batch_no = view.findViewById(R.id.batch_no);
 
 
-            realm = Realm.getDefaultInstance();
+            if (realm == null) realm = Realm.getDefaultInstance();
 
 
             schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item, schemeLists);
@@ -175,7 +177,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
                         holder.productListSpinnerAdapter.setPosition(splPosition);
 
                         saleOrderActivity
-                                .setItemPosition(holder.productListSpinnerAdapter.getItem(splPosition), splPosition, positon);
+                                .setItemPosition(holder.productListSpinnerAdapter.getItem(splPosition), splPosition, holder.getAdapterPosition());
                         item.setProductPosition(splPosition);
                         item.setProductId(
                                 holder.productListSpinnerAdapter.getItem(splPosition).getProductId());
@@ -187,7 +189,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
                         item.setGst(holder.productListSpinnerAdapter.getItem(splPosition).getGst());
                         item.setProductName(holder.productListSpinnerAdapter.getItem(splPosition).getProductName());
                         Log.d("adassd", "" + splPosition);
-                        saleOrderActivity.setProduct(splPosition, item.getProductId(), item.getProductName(), positon);
+                        saleOrderActivity.setProduct(splPosition, item.getProductId(), item.getProductName(), holder.getAdapterPosition());
 
                         holder.quantity.requestFocus();
                     }
@@ -198,6 +200,8 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
                     }
 
                 });
+        holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        holder.batch_no.removeTextChangedListener(holder.batchWatcher);
         if (item.getQuantity() == 0)
             holder.quantity.setText("");
         else holder.quantity.setText("" + item.getQuantity());
@@ -206,7 +210,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
             holder.batch_no.setText("");
         else holder.batch_no.setText("" + item.getBatchNumber());
 
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -221,13 +225,13 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
             public void afterTextChanged(Editable editable) {
                 int q = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 item.setQuantity(q);
-                saleOrderActivity.setItemQuantity(q, positon);
+                saleOrderActivity.setItemQuantity(q, holder.getAdapterPosition());
 
                 String packCode = holder.quantity.getText().toString();
 
             }
         });
-        holder.batch_no.addTextChangedListener(new TextWatcher() {
+        holder.batch_no.addTextChangedListener(holder.batchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -246,7 +250,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
         holder.date.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new DatePickerDialog(context, startDatePicker, fromCalendar
+                new DatePickerDialog(context, holder.datePicker, fromCalendar
                         .get(Calendar.YEAR), fromCalendar.get(Calendar.MONTH),
                         fromCalendar.get(Calendar.DAY_OF_MONTH)).show();
 
@@ -258,7 +262,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
             holder.date.setText(item.getDate());
         }
 
-        startDatePicker = new DatePickerDialog.OnDateSetListener() {
+        startDatePicker = holder.datePicker = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
                                   int dayOfMonth) {
