@@ -319,7 +319,7 @@ public class PoSaelsFragment extends Fragment implements SalesTouchHelper.Recycl
 
     private AllProducts getCleanProduct() {
         AllProducts allProducts = new AllProducts();
-        allProducts.setProductId(1);
+        allProducts.setProductId(-1);
         allProducts.setCmpyId(0);
         allProducts.setCreatedBy(1);
         allProducts.setCreatedOn("");
@@ -416,6 +416,14 @@ public class PoSaelsFragment extends Fragment implements SalesTouchHelper.Recycl
         SalesTouchHelper itemTouchHelperCallback = new SalesTouchHelper(0, ItemTouchHelper.LEFT, this);
         new ItemTouchHelper(itemTouchHelperCallback).attachToRecyclerView(itemsDataList);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     public void calculateTotalAmount() {
