@@ -72,6 +72,7 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
         int subId = 0;
         int grpId = 0;
         EditText avlQuantity;
+        TextWatcher quantityWatcher;
 
 
         public MyViewHolder(View view) {
@@ -126,7 +127,7 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
                 }
 
                 holder.prodctGroupSpinnerAdapter.setPosition(pos);
-                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(pos), pos, position);
+                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(pos), pos, holder.getAdapterPosition());
                 item.setProductGrpPosition(pos);
                 item.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(pos).getGroupId());
                 item.setGroupName(holder.prodctGroupSpinnerAdapter.getItem(pos).getGroupName());
@@ -150,7 +151,7 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
                         holder.productSpinner.setSelection(myIndex);
                     } else {
                         item.setSubGroupId(-1);
-                        item.setProductId(0);
+                        item.setProductId(-1);
                         holder.productSpinner.performClick();
                     }
                 } else {
@@ -169,7 +170,7 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 holder.productListSpinnerAdapter.setPosition(pos);
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(pos), pos, position);
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(pos), pos, holder.getAdapterPosition());
                 item.setProductPosition(pos);
                 item.setProductId(holder.productListSpinnerAdapter.getItem(pos).getProductId());
                 item.setPrice(holder.productListSpinnerAdapter.getItem(pos).getPrice());
@@ -182,7 +183,7 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
                 holder.subPrice.setText("" + NippoEngine.myInstance.formatAmount(totalAmount));
                 item.setTotal(totalAmount);
                 Log.d("adassd", "" + pos);
-                saleOrderActivity.setProduct(pos, item.getProductId(), item.getProductName(), position);
+                saleOrderActivity.setProduct(pos, item.getProductId(), item.getProductName(), holder.getAdapterPosition());
                 holder.quantity.requestFocus();
             }
 
@@ -194,6 +195,9 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
             }
         });
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         if (item.getQuantity() == 0){
             holder.quantity.setText("");
         } else {
@@ -201,7 +205,7 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
 
         }
 
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -216,7 +220,7 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
             public void afterTextChanged(Editable s) {
                 int qty = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 item.setQuantity(qty);
-                saleOrderActivity.setItemQuantity(qty, position);
+                saleOrderActivity.setItemQuantity(qty, holder.getAdapterPosition());
                 holder.quantity.getText().toString();
                 double totalAmount = 0;
                 totalAmount = NippoEngine.myInstance.poSubAmount(item, context);
@@ -225,7 +229,8 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
             }
 
 
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
 
     }
 
