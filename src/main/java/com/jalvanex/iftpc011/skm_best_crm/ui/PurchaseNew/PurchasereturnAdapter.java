@@ -60,6 +60,7 @@ public class PurchasereturnAdapter extends RecyclerView.Adapter<PurchasereturnAd
         SchemeListSpinnerAdapter schemeListsAdapter;
 
         EditText quantity, batch_no,avlQuantity;
+        TextWatcher quantityWatcher, batchWatcher;
 
         public LinearLayout viewForeground;
 
@@ -74,7 +75,8 @@ public class PurchasereturnAdapter extends RecyclerView.Adapter<PurchasereturnAd
             quantity = (EditText) view.findViewById(R.id.quantity);
             avlQuantity = (EditText) view.findViewById(R.id.avl_quantity);
             batch_no = (EditText) view.findViewById(R.id.batch_no);
-            realm = Realm.getDefaultInstance();
+            if (realm == null)
+                realm = Realm.getDefaultInstance();
 
             schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item, schemeLists);
 
@@ -202,6 +204,11 @@ public class PurchasereturnAdapter extends RecyclerView.Adapter<PurchasereturnAd
 
 
 
+        if (holder.quantityWatcher != null)
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        if (holder.batchWatcher != null)
+            holder.batch_no.removeTextChangedListener(holder.batchWatcher);
+
         if(item.getQuantity()==0)
             holder.quantity.setText("");
         else
@@ -212,7 +219,7 @@ public class PurchasereturnAdapter extends RecyclerView.Adapter<PurchasereturnAd
         else
             holder.batch_no.setText(item.getBatchNumber()+"");
 
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -228,12 +235,14 @@ public class PurchasereturnAdapter extends RecyclerView.Adapter<PurchasereturnAd
             public void afterTextChanged(Editable editable) {
                 int quantity = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 item.setQuantity(quantity);
-                saleOrderActivity.setItemQuantity(quantity, position);
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION)
+                    saleOrderActivity.setItemQuantity(quantity, adapterPosition);
                 String quality = "" + holder.quantity.getText().toString();
 
             }
         });
-        holder.batch_no.addTextChangedListener(new TextWatcher() {
+        holder.batch_no.addTextChangedListener(holder.batchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
