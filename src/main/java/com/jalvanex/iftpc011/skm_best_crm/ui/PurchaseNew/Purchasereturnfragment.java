@@ -121,9 +121,17 @@ public class Purchasereturnfragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     private AllProducts getCleanProduct() {
         AllProducts product = new AllProducts();
-        product.setProductId(1);
+        product.setProductId(-1);
         product.setGst(0.0);
         product.setHsnCode("");
         product.setPrice(0.0);
