@@ -125,7 +125,7 @@ public class PurchaseSummery extends BaseActivity {
         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if (pageNo!=0)
+                if (nextPage)
                 {
 
                     Toast.makeText(PurchaseSummery.this, "1", Toast.LENGTH_SHORT).show();
@@ -133,6 +133,7 @@ public class PurchaseSummery extends BaseActivity {
                 }
             }
         };
+        itemsDataList.addOnScrollListener(scrollListener);
         selectDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(myCalendar));
         daySaleResponse = new PurchaseOrderResponse();
         daySaleResponse.setPurchaseList(new ArrayList<PurchaseList>());
@@ -157,8 +158,7 @@ public class PurchaseSummery extends BaseActivity {
 
             }
         };
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        itemsDataList.setLayoutManager(mLayoutManager);
+        itemsDataList.setLayoutManager(manager);
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
         sessionManager = new SessionManager();
         pDialog = NippoEngine.getProgDialog(this);
@@ -309,6 +309,13 @@ public class PurchaseSummery extends BaseActivity {
                 chartAlertDialog.dismiss();
             }
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {
