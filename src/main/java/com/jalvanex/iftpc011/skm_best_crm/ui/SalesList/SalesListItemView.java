@@ -216,5 +216,13 @@ public class SalesListItemView extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
 
 }
