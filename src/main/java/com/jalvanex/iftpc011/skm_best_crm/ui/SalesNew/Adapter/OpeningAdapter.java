@@ -85,6 +85,7 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
         ProductListSpinnerAdapter productListSpinnerAdapter;
         ProdctGroupSpinnerAdapter prodctGroupSpinnerAdapter;
         int subId = 0, grpId = 0;
+        TextWatcher quantityWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -95,7 +96,9 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
             remaingDays = view.findViewById(R.id.remaing_days);
             avlQuantity = view.findViewById(R.id.avl_quantity);
             date = view.findViewById(R.id.date);
-            realm = Realm.getDefaultInstance();
+            if (realm == null) {
+                realm = Realm.getDefaultInstance();
+            }
             schemeListsAdapter = new SchemeListSpinnerAdapter(OpeningAdapter.this.context,
                     android.R.layout.simple_spinner_item, schemeLists);
 
@@ -207,6 +210,9 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
 
         });
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         if (item.getQuantity() == 0) {
             holder.quantity.setText("");
         } else {
@@ -219,7 +225,7 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
         }
 
 
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -239,7 +245,8 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
                 double subTotal = NippoEngine.myInstance.calculateOpeningSubAmount(item, context);
                 item.setTotal(subTotal);
             }
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
         if (item.getDop() != null) {
             holder.date.setText(item.getDop());
             holder.date.setOnClickListener(new View.OnClickListener() {
@@ -254,9 +261,7 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
                             fromCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                             holder.date.setText(NippoEngine.myInstance.getSimpleCalenderDate(fromCalendar));
                             String currentDate = holder.date.getText().toString();
-                            String strSunday = currentDate.substring(0, 2);
-                            int selfLife = Integer.parseInt(strSunday);
-                            int selfLifeDay = selfLife - item.getSelfLife();
+                            int selfLifeDay = item.getSelfLife() - daysBetween(fromCalendar.getTime(), dateCalendar.getTime());
                             holder.remaingDays.setText(String.valueOf(selfLifeDay));
                             item.setRemaingDays(selfLifeDay);
                             String purchaseDate = NippoEngine.myInstance.getSimpleCalenderDate(fromCalendar);
@@ -279,7 +284,7 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
                             fromCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                             holder.date.setText(NippoEngine.myInstance.getSimpleCalenderDate(fromCalendar));
                             String schemeEndDate = NippoEngine.myInstance.getSimpleCalenderDate(dateCalendar);
-                            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-mm-dd");
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                             Date fromDate = null;
                             Date currentDate = null;
                             try {
