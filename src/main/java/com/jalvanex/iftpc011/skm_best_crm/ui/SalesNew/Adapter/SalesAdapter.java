@@ -77,6 +77,7 @@ public class SalesAdapter extends RecyclerView.Adapter<SalesAdapter.MyViewHolder
 
         TextView addlAmount, subPrice;
         int subId = 0, grpId = 0;
+        TextWatcher quantityWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -86,7 +87,7 @@ public class SalesAdapter extends RecyclerView.Adapter<SalesAdapter.MyViewHolder
             quantity = (EditText) view.findViewById(R.id.quantity);
             avlQuantity=(EditText)view.findViewById(R.id.avl_quantity);
             subPrice = (TextView) view.findViewById(R.id.sub_price);
-            realm = Realm.getDefaultInstance();
+            if (realm == null) realm = Realm.getDefaultInstance();
             schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item,
                     schemeLists);
         }
@@ -127,7 +128,7 @@ public class SalesAdapter extends RecyclerView.Adapter<SalesAdapter.MyViewHolder
                     item.setProductId(-1);
                 }
                 holder.prodctGroupSpinnerAdapter.setPosition(positon);
-                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(positon), positon, position);
+                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(positon), positon, holder.getAdapterPosition());
 
                 item.setProductGrpPosition(positon);
                 item.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(positon).getGroupId());
@@ -173,7 +174,7 @@ public class SalesAdapter extends RecyclerView.Adapter<SalesAdapter.MyViewHolder
             public void onItemSelected(AdapterView<?> parent, View view, int positon, long id) {
 
                 holder.productListSpinnerAdapter.setPosition(positon);
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(positon), positon, position);
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(positon), positon, holder.getAdapterPosition());
 
                 item.setProductPosition(positon);
                 item.setProductId(holder.productListSpinnerAdapter.getItem(positon).getProductId());
@@ -188,7 +189,7 @@ public class SalesAdapter extends RecyclerView.Adapter<SalesAdapter.MyViewHolder
                 holder.subPrice.setText("" + NippoEngine.myInstance.formatAmount(subPriceAmount));
                 item.setTotal(subPriceAmount);
                 Log.d("adassd", "" + positon);
-                saleOrderActivity.setProduct(positon,item.getProductId(),item.getProductName(),position);
+                saleOrderActivity.setProduct(positon,item.getProductId(),item.getProductName(),holder.getAdapterPosition());
                 holder.quantity.requestFocus();
             }
 
@@ -198,12 +199,15 @@ public class SalesAdapter extends RecyclerView.Adapter<SalesAdapter.MyViewHolder
             }
         });
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         if (item.getQuantity() == 0) {
             holder.quantity.setText("");
         } else {
             holder.quantity.setText("" + item.getQuantity());
         }
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -219,7 +223,7 @@ public class SalesAdapter extends RecyclerView.Adapter<SalesAdapter.MyViewHolder
                 int qty = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 item.setQuantity(qty);
 
-                saleOrderActivity.setItemQuantity(qty,position);
+                saleOrderActivity.setItemQuantity(qty,holder.getAdapterPosition());
                 String value = holder.quantity.getText().toString();
                 double subPriceAmount = NippoEngine.myInstance.calculateProductSubAmount(item, context);
 
