@@ -60,6 +60,8 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
         EditText quantity,avlQuantity,batch_no;
         Button date;
         int subId = 0, grpId = 0;
+        TextWatcher quantityWatcher, batchWatcher;
+        CharSequence defaultDateText;
 
         public MyViewHolder(View view) {
             super(view);
@@ -71,7 +73,10 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
             avlQuantity=(EditText)view.findViewById(R.id.avl_quantity);
             batch_no=(EditText)view.findViewById(R.id.batch_no);
 
-            realm = Realm.getDefaultInstance();
+            if (realm == null) {
+                realm = Realm.getDefaultInstance();
+            }
+            defaultDateText = date.getText();
 
             schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item,
                     schemeLists);
@@ -123,7 +128,7 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
                     item.setProductId(-1);
                 }
                 holder.prodctGroupSpinnerAdapter.setPosition(positon);
-                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(positon), positon, position);
+                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(positon), positon, holder.getAdapterPosition());
 
                 item.setProductGrpPosition(positon);
                 item.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(positon).getGroupId());
@@ -168,7 +173,7 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
             public void onItemSelected(AdapterView<?> parent, View view, int positon, long id) {
 
                 holder.productListSpinnerAdapter.setPosition(positon);
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(positon), positon, position);
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(positon), positon, holder.getAdapterPosition());
 
                 item.setProductPosition(positon);
                 item.setProductId(holder.productListSpinnerAdapter.getItem(positon).getProductId());
@@ -180,7 +185,7 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
                 item.setGst(holder.productListSpinnerAdapter.getItem(positon).getGst());
                 item.setProductName(holder.productListSpinnerAdapter.getItem(positon).getProductName());
                 Log.d("adassd", "" + positon);
-                saleOrderActivity.setProduct(positon,item.getProductId(),item.getProductName(),position);
+                saleOrderActivity.setProduct(positon,item.getProductId(),item.getProductName(),holder.getAdapterPosition());
                 holder.quantity.requestFocus();
             }
 
@@ -189,6 +194,8 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
 
             }
         });
+        holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        holder.batch_no.removeTextChangedListener(holder.batchWatcher);
         if (item.getQuantity() == 0) {
             holder.quantity.setText("");
         } else {
@@ -199,7 +206,7 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
         } else {
             holder.batch_no.setText("" + item.getBatchNumber());
         }
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -214,7 +221,7 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
             public void afterTextChanged(Editable ss) {
                 int qty = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 item.setQuantity(qty);
-                saleOrderActivity.setItemQuantity(qty,position);
+                saleOrderActivity.setItemQuantity(qty,holder.getAdapterPosition());
                 String value = holder.quantity.getText().toString();
 
 
@@ -223,7 +230,7 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
 
         });
 
-        holder.batch_no.addTextChangedListener(new TextWatcher() {
+        holder.batch_no.addTextChangedListener(holder.batchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -273,6 +280,7 @@ public class SalesreturnAdapter extends RecyclerView.Adapter<SalesreturnAdapter.
             }
         });
         }else {
+            holder.date.setText(holder.defaultDateText);
             holder.date.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
