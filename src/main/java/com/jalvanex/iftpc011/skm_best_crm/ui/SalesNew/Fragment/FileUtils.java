@@ -70,20 +70,18 @@ public class FileUtils {
     }
 
     private static String copyToCache(Context context, Uri uri) {
-        File file = new File(context.getCacheDir(), getDisplayName(context, uri));
-        try {
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+        File file = new File(context.getCacheDir(), new File(getDisplayName(context, uri)).getName());
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
             if (inputStream == null) {
                 return null;
             }
-            OutputStream outputStream = new FileOutputStream(file);
-            byte[] buffer = new byte[4096];
-            int read;
-            while ((read = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, read);
+            try (OutputStream outputStream = new FileOutputStream(file)) {
+                byte[] buffer = new byte[4096];
+                int read;
+                while ((read = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, read);
+                }
             }
-            outputStream.close();
-            inputStream.close();
             return file.getPath();
         } catch (IOException e) {
             Log.d(TAG, "cannot copy " + uri, e);
