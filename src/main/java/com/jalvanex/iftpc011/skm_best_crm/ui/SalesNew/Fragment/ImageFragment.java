@@ -35,7 +35,7 @@ public class ImageFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_image, container, false);
         ButterKnife.bind(this, rootView);
         // Opens the default Realm on the UI thread; the instance is held for the fragment's
-        // lifetime.
+        // view lifetime.
         realm = Realm.getDefaultInstance();
         Bundle bundle = this.getArguments();
         if (bundle != null) {
@@ -43,6 +43,15 @@ public class ImageFragment extends Fragment {
         }
         return rootView;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDestroyView();
     }
 
     @OnClick(R.id.submit_sale)
