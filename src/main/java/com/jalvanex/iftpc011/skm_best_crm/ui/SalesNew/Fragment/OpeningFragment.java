@@ -272,6 +272,14 @@ public class OpeningFragment extends Fragment implements RecyclerItemTouchHelper
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * @param valueType - 1 if from edit, 2 if from new sale order
      */
@@ -378,7 +386,7 @@ public class OpeningFragment extends Fragment implements RecyclerItemTouchHelper
 
     private AllProducts getCleanProduct() {
         AllProducts product = new AllProducts();
-        product.setProductId(1);
+        product.setProductId(-1);
         product.setCmpyId(0);
         product.setCreatedBy(1);
         product.setCreatedOn("");
@@ -507,7 +515,7 @@ public class OpeningFragment extends Fragment implements RecyclerItemTouchHelper
                 .equalTo("id", sessionManager.getActiveBeat(getContext()))
                 .findFirst();
 
-        if (size != 0) {
+        if (size != 0 && tpPostRequest1 != null) {
             int stockistId = tpPostRequest1.getStockistId();
             int townId = tpPostRequest1.getTownId();
             this.stockistId = stockistId;
@@ -603,18 +611,18 @@ public class OpeningFragment extends Fragment implements RecyclerItemTouchHelper
             salseOrders.setOnline_status(0);
             salseOrders.setSoId(soId);
             salseOrders.setSoNumber("0");
-            salseOrders.setRouteId(routeId);
+            if (editId == 0 || routeId != 0) salseOrders.setRouteId(routeId);
             Log.d("adasdasfadsf",saleType_id+"");
             salseOrders.setRegId(saleType_id);
             salseOrders.setRetType(returnType);
-            salseOrders.setTownId(townId);
+            if (editId == 0 || townId != 0) salseOrders.setTownId(townId);
             salseOrders.setTownName(townName.getText().toString());
-            salseOrders.setStateId(stateId);
+            if (editId == 0 || stateId != 0) salseOrders.setStateId(stateId);
             salseOrders.setStateName(stateName.getText().toString());
-            salseOrders.setStockistId(stockistId);
+            if (editId == 0 || stockistId != 0) salseOrders.setStockistId(stockistId);
             salseOrders.setStockistName(stockistName.getText().toString());
             salseOrders.setRouteName(routeName.getText().toString());
-            salseOrders.setOutletId(outletId);
+            if (editId == 0 || outletId != 0) salseOrders.setOutletId(outletId);
             salseOrders.setDiscountID(discount);
             salseOrders.setOutletName(storeName.getText().toString());
             salseOrders.setReason(reasonSpinner.getSelectedItem().toString());
