@@ -131,6 +131,7 @@ public class RetailerAdapter extends RecyclerView.Adapter<RetailerAdapter.MyView
         textTitle.setText("Asset List");
         Realm realm = Realm.getDefaultInstance();
         final AssertAdapter assertAdapter = new AssertAdapter(context, realm.copyFromRealm(realm.where(Assert.class).findAll()), this, position);
+        realm.close();
         itemsDataList.setLayoutManager(new LinearLayoutManager(context));
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
         itemsDataList.setAdapter(assertAdapter);
