@@ -208,7 +208,18 @@ public class RetailerFragment extends Fragment {
         getActivity().finish();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     public void backBtn() {
+        RealmList<RetailItem> enteredItems = new RealmList<>();
+        enteredItems.addAll(retailItems);
+        salseOrders.setRetailItems(enteredItems);
         Fragment fragment = new ImageFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("salesdata", salseOrders);
