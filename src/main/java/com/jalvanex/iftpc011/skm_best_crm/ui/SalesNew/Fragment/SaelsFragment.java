@@ -549,6 +549,14 @@ public class SaelsFragment extends Fragment implements SalesTouchHelper.Recycler
         ft.commit();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     public void backBtn() {
         salseOrders.setTotalAmount(totalAmounts);
         salseOrders.setItems(itemPurchaseLists);
