@@ -87,7 +87,10 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                saleOrderActivity.showChooser(position);
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    saleOrderActivity.showChooser(adapterPosition);
+                }
             }
         });
         holder.quantity.clearFocus();
@@ -114,7 +117,7 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
                     item.setProductId(-1);
                 }
                 holder.prodctGroupSpinnerAdapter.setPosition(i);
-                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(i), i, position);
+                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(i), i, holder.getAdapterPosition());
 
 
                 item.setProductGrpPosition(i);
@@ -161,7 +164,7 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
                 holder.productListSpinnerAdapter.setPosition(i);
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(i), i, position);
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(i), i, holder.getAdapterPosition());
                 item.setProductPosition(i);
                 item.setProductId(holder.productListSpinnerAdapter.getItem(i).getProductId());
                 item.setHsnCode(holder.productListSpinnerAdapter.getItem(i).getHsnCode());
@@ -172,7 +175,7 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
                 item.setGst(holder.productListSpinnerAdapter.getItem(i).getGst());
                 item.setProductName(holder.productListSpinnerAdapter.getItem(i).getProductName());
                 Log.d("adassd",""+i);
-                saleOrderActivity.setProduct(i, item.getProductId(), item.getProductName(), position);
+                saleOrderActivity.setProduct(i, item.getProductId(), item.getProductName(), holder.getAdapterPosition());
                 holder.quantity.requestFocus();
 
             }
@@ -182,6 +185,8 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
 
             }
         });
+        holder.cur_qty.removeTextChangedListener(holder.curQtyWatcher);
+        holder.batch_no.removeTextChangedListener(holder.batchNoWatcher);
         if (item.getQuantity() == 0) {
             holder.batch_no.setText("");
         } else {
@@ -201,7 +206,7 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
         }
         holder.cur_qty.setInputType(InputType.TYPE_CLASS_NUMBER);
         holder.batch_no.setInputType(InputType.TYPE_CLASS_TEXT);
-        holder.cur_qty.addTextChangedListener(new TextWatcher() {
+        holder.cur_qty.addTextChangedListener(holder.curQtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -221,7 +226,7 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
 
 
 
-                saleOrderActivity.setDisposeQuantity(stock, position);
+                saleOrderActivity.setDisposeQuantity(stock, holder.getAdapterPosition());
 
                 String str =holder.cur_qty.getText().toString();
 
@@ -233,7 +238,7 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
         });
 
 
-        holder.batch_no.addTextChangedListener(new TextWatcher() {
+        holder.batch_no.addTextChangedListener(holder.batchNoWatcher = new TextWatcher() {
 
 
 
@@ -258,7 +263,7 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
 
                 int batch = NippoEngine.myInstance.convertStringToInt(holder.batch_no.getText().toString().trim());
 
-                saleOrderActivity.setItemQuantitys(batch, stock - batch, position);
+                saleOrderActivity.setItemQuantitys(batch, stock - batch, holder.getAdapterPosition());
 
 
             }
@@ -305,6 +310,7 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
 
         ProductListSpinnerAdapter productListSpinnerAdapter;
         int subId = 0, grpId = 0;
+        TextWatcher curQtyWatcher, batchNoWatcher;
         ProdctGroupSpinnerAdapter prodctGroupSpinnerAdapter;
         ProductSubCatSpinnerAdapters productSubCatSpinnerAdapter;
 
@@ -320,7 +326,9 @@ public class SalesRIVAdapter extends RecyclerView.Adapter<SalesRIVAdapter.MyView
             cur_qty=(EditText)view.findViewById(R.id.cur_qty);
             avlQuantity = (EditText) view.findViewById(R.id.avl_quantity);
             batch_no=(EditText)view.findViewById(R.id.batch_no);
-            realm = Realm.getDefaultInstance();
+            if (realm == null || realm.isClosed()) {
+                realm = Realm.getDefaultInstance();
+            }
             schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item, schemeLists);
 
 
