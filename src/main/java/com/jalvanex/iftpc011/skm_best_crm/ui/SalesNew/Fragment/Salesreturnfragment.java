@@ -99,6 +99,7 @@ public class Salesreturnfragment extends Fragment implements SalesreturnHelper.R
     OutletRequest outletRequest;
     RecyclerView itemsDataList;
     RecyclerView.LayoutManager mLayoutManager;
+    ItemTouchHelper itemTouchHelper;
     BeatStockistRequest beatStockistRequest;
     SessionManager sessionManager;
     Calendar orderDate;
@@ -195,6 +196,14 @@ public class Salesreturnfragment extends Fragment implements SalesreturnHelper.R
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     public void getDatasList(int data) {
@@ -435,8 +444,11 @@ public class Salesreturnfragment extends Fragment implements SalesreturnHelper.R
         mLayoutManager = new LinearLayoutManager(getContext());
         itemsDataList.setLayoutManager(mLayoutManager);
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
-        ItemTouchHelper.SimpleCallback itemTouchHelperCallback = new SalesreturnHelper(0, ItemTouchHelper.LEFT, this);
-        new ItemTouchHelper(itemTouchHelperCallback).attachToRecyclerView(itemsDataList);
+        if (itemTouchHelper == null) {
+            ItemTouchHelper.SimpleCallback itemTouchHelperCallback = new SalesreturnHelper(0, ItemTouchHelper.LEFT, this);
+            itemTouchHelper = new ItemTouchHelper(itemTouchHelperCallback);
+        }
+        itemTouchHelper.attachToRecyclerView(itemsDataList);
 
     }
 
@@ -497,9 +509,19 @@ public class Salesreturnfragment extends Fragment implements SalesreturnHelper.R
             }
             byte[] im = new byte[0];
             try {
-                im = getBytes(is);
+                if (is != null) {
+                    im = getBytes(is);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             email.setImageByte(im);
             email.setId(nextId);
@@ -590,7 +612,7 @@ public class Salesreturnfragment extends Fragment implements SalesreturnHelper.R
                                 }
                                 String imgPath = getRealPathFromURI(uri);
                                 int slashIndex = imgPath.lastIndexOf('/');
-                                String imgname = path.substring(slashIndex + 1);
+                                String imgname = imgPath.substring(slashIndex + 1);
                                 itemPurchaseLists.get(position).setImgView(imgname);
                                 arrayList.add(uri);
                                 salesRIVAdapter = new SalesRIVAdapter(getContext(), itemPurchaseLists, this, productsList, allProductCategories, allProductSubcategories, outletLists, arrayList);
@@ -628,11 +650,14 @@ public class Salesreturnfragment extends Fragment implements SalesreturnHelper.R
         String[] proj = {MediaStore.Images.Media.DATA};
         CursorLoader loader = new CursorLoader(getContext(), contentUri, proj, null, null, null);
         Cursor cursor = loader.loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String result = cursor.getString(column_index);
-        cursor.close();
-        return result;
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            String result = cursor.getString(column_index);
+            return result;
+        } finally {
+            cursor.close();
+        }
     }
 
     public byte[] getBytes(InputStream inputStream) throws IOException {
