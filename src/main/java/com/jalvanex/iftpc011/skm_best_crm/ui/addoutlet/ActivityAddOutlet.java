@@ -288,7 +288,12 @@ public class ActivityAddOutlet extends BaseActivity {
             if (requestCode == PICK_IMAGE_REQUEST1 && resultCode == RESULT_OK
                     && data != null && data.getData() != null) {
                 filePath1 = data.getData();
-                file = new File(getRealPathFromURI(filePath1));
+                String realPath = getRealPathFromURI(filePath1);
+                if (realPath == null) {
+                    Toast.makeText(this, "Unable to read the selected image", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                file = new File(realPath);
                 bitmap1 = MediaStore.Images.Media.getBitmap(getContentResolver(), filePath1);
                 imgFile.setImageBitmap(bitmap1);
                 value = "uv";
@@ -301,11 +306,18 @@ public class ActivityAddOutlet extends BaseActivity {
         String[] proj = {MediaStore.Images.Media.DATA};
         CursorLoader loader = new CursorLoader(this, contentUri, proj, null, null, null);
         Cursor cursor = loader.loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String result = cursor.getString(column_index);
-        cursor.close();
-        return result;
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index < 0 || !cursor.moveToFirst()) {
+                return null;
+            }
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
 
     public void categorys() {
@@ -660,11 +672,14 @@ public class ActivityAddOutlet extends BaseActivity {
             @Override
             public void onResponse(Call<OutletResponse> call, Response<OutletResponse> response) {
                 outletResponse = response.body();
-                if (outletResponse != null) {
-                    if (outletResponse.getMessage().equals("SUCCESS")) {
-                        outletLists.setOutletId(outletResponse.getOutletId());
-                        uploadAddOutlet(outletLists);
+                if (outletResponse != null && "SUCCESS".equals(outletResponse.getMessage())) {
+                    outletLists.setOutletId(outletResponse.getOutletId());
+                    uploadAddOutlet(outletLists);
+                } else {
+                    if (pDialog != null && pDialog.isShowing()) {
+                        pDialog.dismiss();
                     }
+                    Toast.makeText(ActivityAddOutlet.this, "Unable to add outlet", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
@@ -696,7 +711,9 @@ public class ActivityAddOutlet extends BaseActivity {
                     Message message = response.body();
                     Log.d("message", "" + message);
                     pDialog.dismiss();
-                    Toast.makeText(ActivityAddOutlet.this, message.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (message != null) {
+                        Toast.makeText(ActivityAddOutlet.this, message.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
                     ViewDialog dialog = new ViewDialog();
                     dialog.showDialog(ActivityAddOutlet.this, outletResponse.getMessage());
                     new Handler().postDelayed(new Runnable() {
@@ -721,7 +738,9 @@ public class ActivityAddOutlet extends BaseActivity {
     }
 
     private void uploadAddOutlet(OutletLists outletAdd) {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         Observable
                 .just(1)
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -875,7 +894,7 @@ public class ActivityAddOutlet extends BaseActivity {
             responseCall.enqueue(new Callback<DailyActivityidDetails>() {
                 @Override
                 public void onResponse(Call<DailyActivityidDetails> call, Response<DailyActivityidDetails> response) {
-                    if (response.body() != null) {
+                    if (response.body() != null && !realm.isClosed()) {
                         Toast.makeText(ActivityAddOutlet.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         if(response.body().getBeatId() == 0){
                             addItem.setClickable(false);
@@ -930,6 +949,7 @@ public class ActivityAddOutlet extends BaseActivity {
                 }
                 @Override
                 public void onFailure(Call<DailyActivityidDetails> call, Throwable t) {
+                    pDialog.dismiss();
                     Toast.makeText(ActivityAddOutlet.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -1047,6 +1067,14 @@ public class ActivityAddOutlet extends BaseActivity {
         } catch (SecurityException e) {
             return gpslocation;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
