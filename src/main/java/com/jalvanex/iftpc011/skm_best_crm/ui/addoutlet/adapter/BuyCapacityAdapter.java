@@ -42,6 +42,7 @@ public class BuyCapacityAdapter extends RecyclerView.Adapter<BuyCapacityAdapter.
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
         stockLists = new ArrayList<>();
         stockLists.addAll(cartList);
 
