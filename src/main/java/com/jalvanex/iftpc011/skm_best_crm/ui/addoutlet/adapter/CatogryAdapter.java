@@ -42,6 +42,7 @@ public class CatogryAdapter extends RecyclerView.Adapter<CatogryAdapter.MyViewHo
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
         stockLists = new ArrayList<>();
         stockLists.addAll(cartList);
 
