@@ -42,6 +42,7 @@ public class DistributorAdapter extends RecyclerView.Adapter<DistributorAdapter.
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
         stockLists = new ArrayList<>();
         stockLists.addAll(cartList);
 
