@@ -42,6 +42,7 @@ public class RouteAdapter extends RecyclerView.Adapter<RouteAdapter.MyViewHolder
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
         stockLists = new ArrayList<>();
         stockLists.addAll(cartList);
 
