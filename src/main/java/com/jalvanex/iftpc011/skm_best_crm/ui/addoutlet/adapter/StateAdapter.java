@@ -42,6 +42,7 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.MyViewHolder
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
         stockLists = new ArrayList<>();
         stockLists.addAll(cartList);
 
