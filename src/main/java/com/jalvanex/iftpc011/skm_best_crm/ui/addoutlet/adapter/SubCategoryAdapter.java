@@ -29,6 +29,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
         this.stockLists = new ArrayList<SubCategory>();
         this.stockLists.addAll(cartList);
     }
@@ -52,7 +53,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
 
             }
         });
-        if (stockistId != 0 && stockistId == cart.getOutletCategoryId()) {
+        if (stockistId != 0 && stockistId == cart.getOutletSubCategoryId()) {
             holder.viewForeground.setBackground(context.getResources().getDrawable(R.drawable.green_bg));
             holder.townName.setTextColor(context.getResources().getColor(R.color.white));
 
