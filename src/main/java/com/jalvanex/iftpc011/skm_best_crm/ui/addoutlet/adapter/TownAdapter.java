@@ -29,6 +29,7 @@ public class TownAdapter extends RecyclerView.Adapter<TownAdapter.MyViewHolder> 
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
         this.stockLists = new ArrayList<TownList>();
         this.stockLists.addAll(cartList);
     }
