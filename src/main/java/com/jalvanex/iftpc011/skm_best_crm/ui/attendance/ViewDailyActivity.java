@@ -411,6 +411,7 @@ public class ViewDailyActivity extends BaseActivity {
                                         }
                                         pDialog.dismiss();
                                         Intent intent = new Intent(ViewDailyActivity.this, MainActivity.class);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(intent);
 
                                     } else {
@@ -552,7 +553,7 @@ public class ViewDailyActivity extends BaseActivity {
         datess = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         RealmResults<TpPostRequest> currentDate = realm.where(TpPostRequest.class).equalTo("dates", datess).sort("dates", Sort.ASCENDING).findAll();
 
-        if (currentDate.size() == 0) {
+        if (listResponselocal.size() == 0) {
             hide_data.setVisibility(View.VISIBLE);
             actvityList.setVisibility(View.INVISIBLE);
             pDialog.dismiss();
