@@ -191,6 +191,10 @@ public abstract class BaseActivity extends AppCompatActivity implements MenuItem
                 public void onResponse(Call<MenuListResponse> call, Response<MenuListResponse> response) {
                     menuList = new ArrayList<>();
                     MenuListResponse responseBody = response.body();
+                    if (responseBody == null) {
+                        Toast.makeText(getApplicationContext(), "Server Issue", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     menuList = response.body().getMenuList();
                     notificationList = response.body().getNotificationList();
                     localSave(menuList);
@@ -218,7 +222,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MenuItem
 
     private void localSave(final List<MenuList> body) {
         pDialog.show();
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) realm = Realm.getDefaultInstance();
         rx.Observable.just(1)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
@@ -251,7 +255,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MenuItem
 
     private void localNotify(final List<NotificationList> body) {
         pDialog.show();
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) realm = Realm.getDefaultInstance();
         rx.Observable.just(1)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
@@ -511,6 +515,14 @@ public abstract class BaseActivity extends AppCompatActivity implements MenuItem
         mDrawerLayout.closeDrawers();
         return false;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     /* Keep the drawer toggle in sync with the drawer state*/
