@@ -93,8 +93,12 @@ public class MenuListAdapter extends RecyclerView.Adapter<MenuListAdapter.MyView
     private boolean isAttendanceMarked() {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<AttendanceLocal> attendance = realm.where(AttendanceLocal.class).findAll();
-        return attendance.where().equalTo("attId", attendance.size()).equalTo("date", today).findFirst() != null;
+        try {
+            RealmResults<AttendanceLocal> attendance = realm.where(AttendanceLocal.class).findAll();
+            return attendance.where().equalTo("attId", attendance.size()).equalTo("date", today).findFirst() != null;
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
