@@ -205,7 +205,7 @@ public class ClaimActivity extends BaseActivity {
         try {
             if (requestCode == PICK_IMAGE_REQUEST1 && resultCode == RESULT_OK && data != null && data.getData() != null) {
                 filePath1 = data.getData();
-                Log.d("asfdasfa", "" + new File(getRealPathFromURI(filePath1)));
+                Log.d("asfdasfa", "" + getRealPathFromURI(filePath1));
                 bitmap1 = MediaStore.Images.Media.getBitmap(getContentResolver(), filePath1);
                 trainBill.setImageBitmap(bitmap1);
             } else if (requestCode == PICK_IMAGE_REQUEST2 && resultCode == RESULT_OK && data != null && data.getData() != null) {
@@ -231,10 +231,14 @@ public class ClaimActivity extends BaseActivity {
         String[] proj = {MediaStore.Images.Media.DATA};
         CursorLoader loader = new CursorLoader(this, contentURI, proj, null, null, null);
         Cursor cursor = loader.loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        result = cursor.getString(column_index);
-        cursor.close();
+        if (cursor == null) return null;
+        try {
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index < 0 || !cursor.moveToFirst()) return null;
+            result = cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
         return result;
     }
 
