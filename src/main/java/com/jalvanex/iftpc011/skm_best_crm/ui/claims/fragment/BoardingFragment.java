@@ -37,7 +37,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -153,15 +152,19 @@ public class BoardingFragment extends Fragment {
             call.enqueue(new Callback<Message>() {
                 @Override
                 public void onResponse(Call<Message> call, Response<Message> response) {
-                    if (response.body().getMessage().equals("SUCCESS")) {
+                    if (response.body() != null && "SUCCESS".equals(response.body().getMessage())) {
                         pDialog.dismiss();
                         uploadFiles(mailId);
+                    } else {
+                        pDialog.dismiss();
+                        Toast.makeText(getContext(), response.message(), Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<Message> call, Throwable t) {
-
+                    pDialog.dismiss();
+                    Toast.makeText(getContext(), t.toString(), Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
@@ -285,19 +288,21 @@ public class BoardingFragment extends Fragment {
         call.enqueue(new Callback<Message>() {
             @Override
             public void onResponse(Call<Message> call, Response<Message> response) {
-                if(response.body().getMessage()!=null) {
+                if(response.body() != null && response.body().getMessage()!=null) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                    pDialog.dismiss();
                     viewPager = getActivity().findViewById(R.id.pager);
                     viewPager.setCurrentItem(2);
 
                 }else{
+                    pDialog.dismiss();
                     Toast.makeText(getContext(), response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Message> call, Throwable t) {
+                pDialog.dismiss();
                 Toast.makeText(getContext(), t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -311,8 +316,9 @@ public class BoardingFragment extends Fragment {
         File file = FileUtils.getFile(getContext(), fileUri);
 
         // Create a media type and read the file into the request body
+        String mimeType = getActivity().getContentResolver().getType(fileUri);
         RequestBody requestFile =
-                RequestBody.create(MediaType.parse(Objects.requireNonNull(getActivity().getContentResolver().getType(fileUri))), file);
+                RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
 
         // Create MultipartBody.Part form data
         MultipartBody.Part result = MultipartBody
