@@ -155,7 +155,11 @@ public class OtherExpFragment extends Fragment {
             @Override
             public void onResponse(Call<Message> call, Response<Message> response) {
                 pDialog.dismiss();
-                sent();
+                if (response.isSuccessful() && response.body() != null) {
+                    sent();
+                } else {
+                    Toast.makeText(getContext(), "Files Not Uploaded", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
