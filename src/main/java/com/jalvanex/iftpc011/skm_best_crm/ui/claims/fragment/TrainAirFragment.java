@@ -51,7 +51,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -216,8 +215,8 @@ public class TrainAirFragment extends Fragment {
                 @Override
                 public void onResponse(Call<Message> call, Response<Message> response) {
 
-                    if (response.body().getMessage().equals("SUCCESS")) {
-                        pDialog.dismiss();
+                    pDialog.dismiss();
+                    if (response.body() != null && "SUCCESS".equals(response.body().getMessage())) {
                         uploadFiles(mailId);
 
                     }
@@ -410,9 +409,9 @@ public class TrainAirFragment extends Fragment {
         uploadFiles.enqueue(new Callback<Message>() {
             @Override
             public void onResponse(Call<Message> call, Response<Message> response) {
+                pDialog.dismiss();
                 if (response.code() == 200) {
                     if (response.body().getMessage() != null) {
-                        pDialog.dismiss();
 
                         Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                         viewPager = (ViewPager) getActivity().findViewById(R.id.pager);
@@ -426,6 +425,7 @@ public class TrainAirFragment extends Fragment {
 
             @Override
             public void onFailure(Call<Message> call, Throwable t) {
+                pDialog.dismiss();
                 Toast.makeText(getContext(), t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -436,8 +436,9 @@ public class TrainAirFragment extends Fragment {
         File file = FileUtils.getFile(getContext(), fileUri);
         // create RequestBody instance from file
 
+        String mimeType = getActivity().getContentResolver().getType(fileUri);
         RequestBody requestFile = RequestBody.create(
-                MediaType.parse(Objects.requireNonNull(getActivity().getContentResolver().getType(fileUri))),
+                mimeType != null ? MediaType.parse(mimeType) : null,
                 file
         );
 
