@@ -149,8 +149,8 @@ public class TravelBetaFragment extends Fragment {
             userAPICall.sendClaim(sessionManager.getToken(getContext()),sendClaimReq).enqueue(new Callback<Message>() {
                 @Override
                 public void onResponse(Call<Message> call, Response<Message> response) {
-                    if (response.body().getMessage().equals("SUCCESS")) {
-                        pDialog.dismiss();
+                    pDialog.dismiss();
+                    if (response.body() != null && "SUCCESS".equals(response.body().getMessage())) {
                         uploadFiles(userId);
                     }
                 }
@@ -278,18 +278,20 @@ public class TravelBetaFragment extends Fragment {
         call.enqueue(new Callback<Message>() {
             @Override
             public void onResponse(Call<Message> call, Response<Message> response) {
-                if (response.body().getMessage() != null) {
+                if (response.body() != null && response.body().getMessage() != null) {
                     pDialog.dismiss();
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     viewPager = getActivity().findViewById(R.id.pager);
                     viewPager.setCurrentItem(2);
                 } else {
+                    pDialog.dismiss();
                     Toast.makeText(getContext(), response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Message> call, Throwable t) {
+                pDialog.dismiss();
                 Toast.makeText(getContext(), t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
