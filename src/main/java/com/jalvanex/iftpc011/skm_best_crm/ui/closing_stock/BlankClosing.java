@@ -178,4 +178,12 @@ public class BlankClosing extends AppCompatActivity {
         startActivity(intent);
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
