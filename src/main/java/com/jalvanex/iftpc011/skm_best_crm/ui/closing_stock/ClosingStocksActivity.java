@@ -281,6 +281,8 @@ public class ClosingStocksActivity extends BaseActivity {
     public void setstockPreference(int distributor_id, String distributor_name) {
         dismissAlert();
         stockistID= distributor_id;
+        omlinePosition.clear();
+        distposition.clear();
         townName.setText(distributor_name);
         localItemView();
     }
@@ -323,7 +325,7 @@ public class ClosingStocksActivity extends BaseActivity {
          }else {
                 RealmResults<StockListLocals> y=realm.where(StockListLocals.class).notEqualTo("closingBalance", "").and().isNull("onlineStatus").findAll();
                 results=realm.where(StockListLocals.class).equalTo("distributorId",  String.valueOf(stockistID)).findAll();
-                for(int i=0;i<y.size();i++){
+                for(int i=y.size()-1;i>=0;i--){
                 realm.beginTransaction();
                 StockListLocals stockList = y.get(i);
                 stockList.setClosingBalance("");
@@ -391,7 +393,16 @@ public class ClosingStocksActivity extends BaseActivity {
     public void openActivity(){
         Intent intent = new Intent(ClosingStocksActivity.this, ClosingStocksActivity.class);
         startActivity(intent);
+        finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
