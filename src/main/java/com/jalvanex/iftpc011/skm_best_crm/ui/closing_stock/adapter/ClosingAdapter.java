@@ -57,10 +57,13 @@ public class ClosingAdapter extends RecyclerView.Adapter<ClosingAdapter.MyViewHo
         holder.pur.setText(item.getPurchase() + "");
         holder.inst.setText(item.getIntransist() + "");
 
+        if (holder.watcher != null) {
+            holder.close.removeTextChangedListener(holder.watcher);
+        }
         if (item.getClosingBalance() == null) {
-            holder.close.setText(" ");
+            holder.close.setText("");
         } else {
-            holder.close.setText(item.getClosingBalance() + " ");
+            holder.close.setText(item.getClosingBalance());
         }
 
         if (item.getOnlineStatus() != null) {
@@ -79,7 +82,7 @@ public class ClosingAdapter extends RecyclerView.Adapter<ClosingAdapter.MyViewHo
         }
 
         holder.getAdapterPosition();
-        holder.close.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -102,9 +105,11 @@ public class ClosingAdapter extends RecyclerView.Adapter<ClosingAdapter.MyViewHo
                 item.setClosingBalance(String.valueOf(s.toString()));
                 item.setDate(date);
                 realm.commitTransaction();
+                realm.close();
                 mainActivity.setOnlineId(item.getDistributorId(), position);
             }
-        });
+        };
+        holder.close.addTextChangedListener(holder.watcher);
     }
 
     @Override
@@ -122,6 +127,7 @@ public class ClosingAdapter extends RecyclerView.Adapter<ClosingAdapter.MyViewHo
         public TextView pro_name, open, pur, inst;
 
         EditText close;
+        TextWatcher watcher;
         LinearLayout viewForeground;
         View viewStatus;
 
