@@ -243,9 +243,9 @@ public class DailyExpenseActivity extends BaseActivity {
                         pdf ? "expense_report.pdf" : "expense_report.xls");
                 try {
                     file.getParentFile().mkdirs();
-                    FileOutputStream outputStream = new FileOutputStream(file);
-                    outputStream.write(response.body().bytes());
-                    outputStream.close();
+                    try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                        outputStream.write(response.body().bytes());
+                    }
                 } catch (IOException e) {
                     Log.d(TAG, "report not saved", e);
                     Toast.makeText(DailyExpenseActivity.this, "Report Not Saved", Toast.LENGTH_SHORT).show();
