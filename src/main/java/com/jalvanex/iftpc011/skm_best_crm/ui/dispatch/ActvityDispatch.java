@@ -137,6 +137,14 @@ public class ActvityDispatch extends BaseActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Needs grnResponse to be set first and sets no layout manager, relying on one already
      * attached to grnList.
