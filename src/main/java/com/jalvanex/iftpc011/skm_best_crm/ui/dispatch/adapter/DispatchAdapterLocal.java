@@ -25,6 +25,7 @@ public class DispatchAdapterLocal extends RecyclerView.Adapter<DispatchAdapterLo
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView po_no, po_date, sup_name,del_date,dist,pos;
         String disDate;
+        int values;
         LinearLayout viewForeground;
 
         public MyViewHolder(View view) {
@@ -75,8 +76,9 @@ public class DispatchAdapterLocal extends RecyclerView.Adapter<DispatchAdapterLo
         holder.pos.setText(grnlist.getSoId()+"");
         holder.dist.setText(grnlist.getBpName());
         holder.disDate=grnlist.getDelivery_date();
+        holder.values=0;
         if(grnlist.getIsEdited()!=null){
-            values=grnlist.getIsEdited();
+            holder.values=grnlist.getIsEdited();
         }
 
     }
