@@ -27,6 +27,7 @@ public class DispatchItemViewAdapter extends RecyclerView.Adapter<DispatchItemVi
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView pro_name, values, grn, qty, rec;
         LinearLayout viewForeground;
+        TextWatcher grnWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -61,7 +62,10 @@ public class DispatchItemViewAdapter extends RecyclerView.Adapter<DispatchItemVi
         holder.rec.setText(grnItems.getProductMrpPrice() + "");
         holder.values.setText(grnItems.getTotal() + "");
 
-        holder.grn.addTextChangedListener(new TextWatcher() {
+        if (holder.grnWatcher != null) {
+            holder.grn.removeTextChangedListener(holder.grnWatcher);
+        }
+        holder.grnWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -88,7 +92,8 @@ public class DispatchItemViewAdapter extends RecyclerView.Adapter<DispatchItemVi
 
 
             }
-        });
+        };
+        holder.grn.addTextChangedListener(holder.grnWatcher);
     }
 
     @Override
