@@ -30,6 +30,7 @@ public class DispatchItemViewAdapterLocal extends RecyclerView.Adapter<DispatchI
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView pro_name, values, grn, qty, rec,grn_total;
         LinearLayout viewForeground;
+        TextWatcher watcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -64,11 +65,14 @@ public class DispatchItemViewAdapterLocal extends RecyclerView.Adapter<DispatchI
         holder.pro_name.setText(grnItems.getProductName());
         holder.qty.setText(grnItems.getProductQty() + "");
         holder.values.setText(grnItems.getTotal() + "");
+        if (holder.watcher != null) {
+            holder.grn.removeTextChangedListener(holder.watcher);
+        }
         holder.grn.setText(grnItems.getBranchQty() + "");
         holder.grn_total.setText(grnItems.getGrnTotal()+"");
 
 
-        holder.grn.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -89,7 +93,8 @@ public class DispatchItemViewAdapterLocal extends RecyclerView.Adapter<DispatchI
                 mainActivity.addQty(position,actQty,totalValues);
 
             }
-        });
+        };
+        holder.grn.addTextChangedListener(holder.watcher);
     }
 
     @Override
