@@ -50,6 +50,7 @@ public class ActivityApiAdapter extends RecyclerView.Adapter<ActivityApiAdapter.
         holder.beat.setText(""+item.getBeatName());
         holder.stockist.setText(""+item.getBpName());
         holder.date.setText(""+item.getDates());
+        holder.sno.setText(String.valueOf(position + 1));
     }
 
     @Override
