@@ -140,6 +140,14 @@ public class DisplayActivity extends BaseActivity implements DisplayItemTouchHel
         sessionManager = new SessionManager();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Starts the form with three blank rows. Each addItemClick already rebuilds the adapter, so
      * the final setItemDatasList binds it a fourth time over the same three rows.
@@ -289,7 +297,7 @@ public class DisplayActivity extends BaseActivity implements DisplayItemTouchHel
     public void addItemClick() {
         DisplayActivityItems displayActivityItem = new DisplayActivityItems();
         displayActivityItem.setDisplayAmountId(-1);
-        displayActivityItem.setDisplayNameId(0);
+        displayActivityItem.setDisplayNameId(-1);
         displayActivityItem.setNamePosition(0);
         displayActivityItem.setAmountPosition(0);
         displayActivityItem.setFromDate("0");
@@ -589,10 +597,18 @@ public class DisplayActivity extends BaseActivity implements DisplayItemTouchHel
 
     /**
      * Closes the town picker, stores the town and the stockists it came with, and goes straight on
-     * to the stockist picker; stockist, beat and outlet ids already set are left unchanged.
+     * to the stockist picker; stockist, beat and outlet ids are cleared when the town changes.
      */
     public void setSaleTownPreference(int townID, String townName, List<StockistsAlloted> stockistsAllotedList) {
         dismissAlert();
+        if (this.townID != townID) {
+            this.stockistID = 0;
+            this.beatID = 0;
+            this.outletID = 0;
+            sStockistName.setText("");
+            sBeatName.setText("");
+            sOutletName.setText("");
+        }
         this.townID = townID;
         this.stockistListData = stockistsAllotedList;
         sTownName.setText(townName);
