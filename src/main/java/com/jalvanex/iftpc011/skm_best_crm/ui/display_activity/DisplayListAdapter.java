@@ -148,7 +148,7 @@ public class DisplayListAdapter extends RecyclerView.Adapter<DisplayListAdapter.
         else
             holder.fromDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(holder.fromCalendar));
 
-        if(item.getFromDate().trim().equals("0"))
+        if(item.getToDate().trim().equals("0"))
             holder.toDate.setText("");
         else
             holder.toDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(holder.toCalendar));
