@@ -98,6 +98,7 @@ public class OutletDisplayListAdapter extends RecyclerView.Adapter<OutletDisplay
         // another row's expanded state.
         holder.informationLayout.setVisibility(View.GONE);
         holder.hideInfo.setVisibility(View.GONE);
+        holder.moreInfo.setVisibility(View.VISIBLE);
 
         holder.moreInfo.setOnClickListener(new View.OnClickListener() {
             @Override
