@@ -88,7 +88,7 @@ public class DownloadClosingStock extends AppCompatActivity {
                     RealmResults<StockListLocals> stocklistble = realm.where(StockListLocals.class).notEqualTo("closingBalance", "")
                             .and().isNull("onlineStatus")
                             .findAll();
-                    for (int i = 0; i < stocklistble.size(); i++) {
+                    for (int i = stocklistble.size() - 1; i >= 0; i--) {
                         realm.beginTransaction();
                         final StockListLocals stockData = stocklistble.get(i);
                         stockData.setClosingBalance("");
@@ -132,6 +132,14 @@ public class DownloadClosingStock extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     public void getItem() {
         if (NippoEngine.isNetworkAvailable(DownloadClosingStock.this)) {
 
@@ -148,7 +156,7 @@ public class DownloadClosingStock extends AppCompatActivity {
                         uploadClosingStock(closingLocal);
                     } else {
                         Toast.makeText(DownloadClosingStock.this, "Server Problem", Toast.LENGTH_SHORT).show();
-
+                        pDialog.dismiss();
                     }
                 }
 
@@ -191,6 +199,7 @@ public class DownloadClosingStock extends AppCompatActivity {
             userAPICall.stockUpdate(sessionManager.getToken(DownloadClosingStock.this), trn).enqueue(new Callback<Message>() {
                 @Override
                 public void onResponse(Call<Message> call, retrofit2.Response<Message> response) {
+                    pDialog.dismiss();
                     if (response.code() == 200) {
                         RealmResults<StockListLocals> trn = realm.where(StockListLocals.class).equalTo("onlineStatus", "1").findAll();
 
@@ -212,6 +221,8 @@ public class DownloadClosingStock extends AppCompatActivity {
                             startActivity(intent);
                         }
 
+                    } else {
+                        Toast.makeText(DownloadClosingStock.this, "Server Problem", Toast.LENGTH_SHORT).show();
                     }
                 }
 
