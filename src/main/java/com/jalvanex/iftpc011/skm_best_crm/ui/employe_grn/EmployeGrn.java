@@ -138,4 +138,10 @@ public class EmployeGrn extends BaseActivity {
         super.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }
