@@ -125,11 +125,10 @@ public class GrnEmpItemView extends BaseActivity {
 
         RecivedLines test = realm.where(RecivedLines.class).findAll().where().equalTo("poId", Integer.valueOf(poNo)).findFirst();
         realm.beginTransaction();
-        results = realm.where(RecivedLines.class).equalTo("poId", Integer.valueOf(poNo)).findAll();
+        results = realm.where(RecivedLines.class).equalTo("poId", Integer.valueOf(poNo)).notEqualTo("onlineStatus", 1).findAll();
         int rescount=results.size();
         for (int i = 0; i < rescount; i++) {
-            results = realm.where(RecivedLines.class).equalTo("poId", Integer.valueOf(poNo)).notEqualTo("onlineStatus", 1).findAll();
-            test = results.where().equalTo("poId", Integer.valueOf(poNo)).notEqualTo("onlineStatus", 1).findFirst();
+            test = results.get(i);
             test.setOnlineStatus(0);
         }
         realm.commitTransaction();
@@ -153,6 +152,14 @@ public class GrnEmpItemView extends BaseActivity {
         Intent myIntent = new Intent(GrnEmpItemView.this, EmployeGrn.class);
         startActivity(myIntent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     public void dismissAlert() {
