@@ -33,6 +33,7 @@ public class GrnEmpListItemViewAdapter extends RecyclerView.Adapter<GrnEmpListIt
 
                 public TextView pro_name,qty,rec,grn,grnValue,orderQtys;
         LinearLayout viewForeground;
+        TextWatcher grnWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -72,11 +73,14 @@ public class GrnEmpListItemViewAdapter extends RecyclerView.Adapter<GrnEmpListIt
 
         holder.pro_name.setText(item.getProductName());
         holder.qty.setText(item.getBranchQty() + "");
+        if (holder.grnWatcher != null) {
+            holder.grn.removeTextChangedListener(holder.grnWatcher);
+        }
         holder.grn.setText(item.getBranchQty() + "");
         holder.orderQtys.setText(item.getProductQty() + "");
         holder.grnValue.setText(item.getTotal() + "");
 
-        holder.grn.addTextChangedListener(new TextWatcher() {
+        holder.grnWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -98,7 +102,8 @@ public class GrnEmpListItemViewAdapter extends RecyclerView.Adapter<GrnEmpListIt
                     holder.grn.setError("Should be within the order");
                 }
             }
-        });
+        };
+        holder.grn.addTextChangedListener(holder.grnWatcher);
 
 
     }
