@@ -35,6 +35,7 @@ public class GrnEmpListItemViewAdapterLocal extends RecyclerView.Adapter<GrnEmpL
 
                 public TextView pro_name,qty,rec,grn,grnValue,orderQtys;
         LinearLayout viewForeground;
+        TextWatcher grnWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -73,6 +74,9 @@ public class GrnEmpListItemViewAdapterLocal extends RecyclerView.Adapter<GrnEmpL
 
 
         holder.pro_name.setText(item.getProductName());
+        if (holder.grnWatcher != null) {
+            holder.grn.removeTextChangedListener(holder.grnWatcher);
+        }
         holder.qty.setText(item.getBranchQty() + "");
         holder.grn.setText(item.getBranchQty() + "");
         holder.orderQtys.setText(item.getProductQty() + "");
@@ -89,8 +93,9 @@ public class GrnEmpListItemViewAdapterLocal extends RecyclerView.Adapter<GrnEmpL
         String grnq =item.getBranchQty() + "";
         item.setGrnQty(Integer.valueOf(grnq));
         realm.commitTransaction();
+        realm.close();
 
-        holder.grn.addTextChangedListener(new TextWatcher() {
+        holder.grnWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -114,6 +119,7 @@ public class GrnEmpListItemViewAdapterLocal extends RecyclerView.Adapter<GrnEmpL
                     realm.beginTransaction();
                     item.setGrnQty(grnVal);
                     realm.commitTransaction();
+                    realm.close();
 
 
 
@@ -122,7 +128,8 @@ public class GrnEmpListItemViewAdapterLocal extends RecyclerView.Adapter<GrnEmpL
                     holder.grn.setError("Should be within the order");
                 }
             }
-        });
+        };
+        holder.grn.addTextChangedListener(holder.grnWatcher);
 
 
     }
