@@ -56,7 +56,9 @@ public class ExpensesListActivity extends BaseActivity {
         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                loadNextPage();
+                if (nextPage) {
+                    loadNextPage();
+                }
             }
         };
         itemsDataList.addOnScrollListener(scrollListener);
@@ -77,10 +79,14 @@ public class ExpensesListActivity extends BaseActivity {
                 public void onResponse(Call<ExpensesListResponse> call, Response<ExpensesListResponse> response) {
                     expensesListResponse = response.body();
 
-                    if (expensesListResponse.getPagination().getNextPage() != null) {
-                        pageNo = expensesListResponse.getPagination().getNextPage();
+                    if (expensesListResponse != null) {
+                        if (expensesListResponse.getPagination().getNextPage() != null) {
+                            pageNo = expensesListResponse.getPagination().getNextPage();
+                        } else {
+                            nextPage = false;
+                        }
+                        setItemsRecycler();
                     }
-                    setItemsRecycler();
                     if (pDialog != null && pDialog.isShowing()) {
                         pDialog.dismiss();
                     }
@@ -123,7 +129,8 @@ public class ExpensesListActivity extends BaseActivity {
                 public void onResponse(Call<ExpensesListResponse> call, Response<ExpensesListResponse> response) {
 
                     currentPaginatedTestHistory = response.body();
-                    if (currentPaginatedTestHistory.getExpensesList().size() != 0) {
+                    if (currentPaginatedTestHistory != null && currentPaginatedTestHistory.getExpensesList() != null
+                            && currentPaginatedTestHistory.getExpensesList().size() != 0) {
                         if (currentPaginatedTestHistory.getPagination().getNextPage() != null) {
                             nextPage = true;
                         } else {
