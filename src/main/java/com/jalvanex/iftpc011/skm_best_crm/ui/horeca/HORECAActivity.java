@@ -99,8 +99,20 @@ public class HORECAActivity extends BaseActivity {
         realm = Realm.getDefaultInstance();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.submit_horeca)
     public void submitHoreca() {
+        if (!setTitles()) {
+            Toast.makeText(HORECAActivity.this, "Please select town and stockist", Toast.LENGTH_SHORT).show();
+            return;
+        }
         pDialog.show();
         horecaRequest = new HorecaRequest();
         horecaRequest.setStockistId(stockistID);
@@ -239,6 +251,10 @@ public class HORECAActivity extends BaseActivity {
 
     public void setSaleTownPreference(int townID, RealmList stockistListData, String townName) {
         dismissAlert();
+        if (this.townID != townID) {
+            this.stockistID = 0;
+            this.stockistName = "";
+        }
         this.townName = townName;
         this.townID = townID;
         this.stockistListData = stockistListData;
