@@ -182,6 +182,8 @@ public class InShopActivity extends BaseActivity implements
                             if (inshopResponse.getMessage().equals("SUCCESS")) {
                                 resetInshopActivity();
                             }
+                        } else {
+                            Toast.makeText(InShopActivity.this, "Submission failed", Toast.LENGTH_SHORT).show();
                         }
                         if (pDialog != null && pDialog.isShowing())
                             pDialog.dismiss();
@@ -573,6 +575,14 @@ public class InShopActivity extends BaseActivity implements
     public void setSaleTownPreference(int saleTownPreference, List<StockistsAlloted> stockistListData, String saleTown) {
 
         dismissAlert();
+        if (townID != saleTownPreference) {
+            stockistID = 0;
+            beatID = 0;
+            outletID = 0;
+            sStockistName.setText("");
+            sBeatName.setText("");
+            sOutletName.setText("");
+        }
         townID = saleTownPreference;
         sTownName.setText(saleTown);
 
@@ -605,6 +615,14 @@ public class InShopActivity extends BaseActivity implements
     public void dismissAlert() {
         if (chartAlertDialog != null && chartAlertDialog.isShowing()) {
             chartAlertDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 }
