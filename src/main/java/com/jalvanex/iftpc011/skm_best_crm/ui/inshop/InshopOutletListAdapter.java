@@ -72,6 +72,7 @@ public class InshopOutletListAdapter extends RecyclerView.Adapter<InshopOutletLi
 
 		holder.informationLayout.setVisibility(View.GONE);
 		holder.hideInfo.setVisibility(View.GONE);
+		holder.moreInfo.setVisibility(View.VISIBLE);
 		holder.moreInfo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
