@@ -53,7 +53,6 @@ public class PurCloListAdapter extends RecyclerView.Adapter<PurCloListAdapter.My
         holder.productCloseListAdapter = new ProductCloseListAdapter(context, list.getProductMaintainList());
         holder.maintainList.setAdapter(holder.productCloseListAdapter);
         holder.maintainList.setItemAnimator(new DefaultItemAnimator());
-        holder.maintainList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
 
     }
 
@@ -95,6 +94,7 @@ public class PurCloListAdapter extends RecyclerView.Adapter<PurCloListAdapter.My
 
             manager = new LinearLayoutManager(context);
             maintainList.setLayoutManager(manager);
+            maintainList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
 
         }
 
