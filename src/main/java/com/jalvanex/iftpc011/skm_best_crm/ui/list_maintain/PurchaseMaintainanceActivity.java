@@ -109,6 +109,12 @@ public class PurchaseMaintainanceActivity extends BaseActivity {
             userAPICall.getMyPurClo(sessionManager.getToken(this) , listDatasRequest).enqueue(new Callback<PurCloMaintainResponse>() {
                 @Override
                 public void onResponse(Call<PurCloMaintainResponse> call, Response<PurCloMaintainResponse> response) {
+                    if (response.body() == null) {
+                        if (pDialog != null && pDialog.isShowing()) {
+                            pDialog.dismiss();
+                        }
+                        return;
+                    }
                     saleListResponse = response.body();
 
                     if (saleListResponse.getPagination().getNextPage() != null)
@@ -167,6 +173,12 @@ public class PurchaseMaintainanceActivity extends BaseActivity {
                     .enqueue(new Callback<PurCloMaintainResponse>() {
                         @Override
                         public void onResponse(Call<PurCloMaintainResponse> call, Response<PurCloMaintainResponse> response) {
+                            if (response.body() == null) {
+                                if (pDialog != null && pDialog.isShowing()) {
+                                    pDialog.dismiss();
+                                }
+                                return;
+                            }
                             currentPaginatedTestHistory = response.body();
 
                             if (currentPaginatedTestHistory.getMaintainList().size() != 0) {
