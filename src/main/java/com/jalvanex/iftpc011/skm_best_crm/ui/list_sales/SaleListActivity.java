@@ -183,6 +183,12 @@ public class SaleListActivity extends BaseActivity {
             call.enqueue(new Callback<SaleListResponse>() {
                 @Override
                 public void onResponse(Call<SaleListResponse> call, Response<SaleListResponse> response) {
+                    if (response.body() == null) {
+                        if (pDialog != null && pDialog.isShowing()) {
+                            pDialog.dismiss();
+                        }
+                        return;
+                    }
                     saleListResponse = response.body();
                     if (saleListResponse.getPagination().getNextPage() != null) {
                         pageNo = saleListResponse.getPagination().getNextPage();
@@ -250,6 +256,12 @@ public class SaleListActivity extends BaseActivity {
             paginatedTestHistoryCall.enqueue(new Callback<SaleListResponse>() {
                 @Override
                 public void onResponse(Call<SaleListResponse> call, Response<SaleListResponse> response) {
+                    if (response.body() == null) {
+                        if (pDialog != null && pDialog.isShowing()) {
+                            pDialog.dismiss();
+                        }
+                        return;
+                    }
                     currentPaginatedTestHistory = response.body();
                     if (currentPaginatedTestHistory.getSalesList().size() != 0) {
                         if (currentPaginatedTestHistory.getPagination().getNextPage() != null) {
@@ -257,7 +269,7 @@ public class SaleListActivity extends BaseActivity {
                         } else {
                             nextPage = false;
                         }
-                        pageNo = currentPaginatedTestHistory.getPagination().getPageNo() + 1;
+                        pageNo = nextPage ? currentPaginatedTestHistory.getPagination().getPageNo() + 1 : 0;
                         saleListResponse.getSalesList().addAll(currentPaginatedTestHistory.getSalesList());
 
                         itemListAdapter.notifyDataSetChanged();
