@@ -39,6 +39,7 @@ public class OrderDeliveryAdapter extends RecyclerView.Adapter<OrderDeliveryAdap
         public LinearLayout viewForeground;
         public TextView delivered;
         public TextView lineId,ordered;
+        public TextWatcher deliveredWatcher;
 
 
         public MyViewHolder(View view) {
@@ -68,12 +69,15 @@ public class OrderDeliveryAdapter extends RecyclerView.Adapter<OrderDeliveryAdap
         Log.d("OrderDeliveryAdapter",""+item.getSoLineId());
         holder.lineId.setText(""+item.getSoLineId());
         holder.ordered.setText(""+item.getQuantity());
+        if (holder.deliveredWatcher != null) {
+            holder.delivered.removeTextChangedListener(holder.deliveredWatcher);
+        }
         if (item.getDelivered() == 0){
             holder.delivered.setText("");
         }else {
             holder.delivered.setText(""+item.getDelivered());
         }
-        holder.delivered.addTextChangedListener(new TextWatcher() {
+        holder.deliveredWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -96,7 +100,8 @@ public class OrderDeliveryAdapter extends RecyclerView.Adapter<OrderDeliveryAdap
                     holder.delivered.setError("Should be within the order");
                 }
             }
-        });
+        };
+        holder.delivered.addTextChangedListener(holder.deliveredWatcher);
 
     }
 
