@@ -157,7 +157,7 @@ public class DayOrderSummaryActivity extends BaseActivity {
         typeface = NippoEngine.myInstance.getCommonTypeFace(this);
         if (NippoEngine.myInstance.commonCalender != null) {
             myCalendar = NippoEngine.myInstance.commonCalender;
-            myCalendar2 = NippoEngine.myInstance.commonCalender;
+            myCalendar2 = (Calendar) NippoEngine.myInstance.commonCalender.clone();
         } else {
             myCalendar = Calendar.getInstance();
             myCalendar2 = Calendar.getInstance();
@@ -176,13 +176,14 @@ public class DayOrderSummaryActivity extends BaseActivity {
         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if(pageNo != 0){
+                if(nextPage){
                     Toast.makeText(DayOrderSummaryActivity.this, "1", Toast.LENGTH_SHORT).show();
                     loadNextPage();
                 }
 
             }
         };
+        itemsDataList.addOnScrollListener(scrollListener);
 
         selectDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(myCalendar));
         toDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(myCalendar2));
@@ -231,7 +232,7 @@ public class DayOrderSummaryActivity extends BaseActivity {
         };
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        itemsDataList.setLayoutManager(mLayoutManager);
+        itemsDataList.setLayoutManager(manager);
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
         sessionManager = new SessionManager();
         pDialog = NippoEngine.myInstance.getProgDialog(this);
@@ -243,9 +244,9 @@ public class DayOrderSummaryActivity extends BaseActivity {
                 .withListener(new MultiplePermissionsListener() {
                 @Override
                 public void onPermissionsChecked(MultiplePermissionsReport report) {
-                    // ask again until all permissions are granted
+                    // inform the user when not all permissions are granted
                     if (!report.areAllPermissionsGranted()) {
-                        checkStoragePermission();
+                        Toast.makeText(DayOrderSummaryActivity.this, "Storage permission is required to save reports", Toast.LENGTH_SHORT).show();
                     }
                     report.isAnyPermissionPermanentlyDenied();
                 }
@@ -305,7 +306,7 @@ public class DayOrderSummaryActivity extends BaseActivity {
         if (NippoEngine.myInstance.isNetworkAvailable(this)) {
             pDialog.show();
             daySaleRequest.setDistId(stockistID);
-            daySaleRequest.setPageNo(pageNo);
+            daySaleRequest.setPageNo(1);
             daySaleRequest.setLimit(limit);
             if(showPDF == 1){
                 daySaleRequest.setMail(true);
@@ -348,7 +349,7 @@ public class DayOrderSummaryActivity extends BaseActivity {
                                         }
                                     }else if(showPDF == 3){
                                         Intent share = new Intent(Intent.ACTION_SEND);
-                                        share.setDataAndType(pdfUri, "report/pdf");
+                                        share.setDataAndType(pdfUri, "application/pdf");
                                         share.putExtra(Intent.EXTRA_STREAM, Uri.parse(("file://" + filePath)));
                                         share.putExtra(Intent.EXTRA_SUBJECT, "Sharing File...");
                                         share.putExtra(Intent.EXTRA_TEXT, "Sharing File...");
@@ -384,7 +385,7 @@ public class DayOrderSummaryActivity extends BaseActivity {
 
     private boolean writeResponseBodyToDisk(ResponseBody body) {
         try {
-            fileName = "report.xls";
+            fileName = "report.pdf";
             File futureStudioIconFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" +fileName);
 
             InputStream inputStream = null;
