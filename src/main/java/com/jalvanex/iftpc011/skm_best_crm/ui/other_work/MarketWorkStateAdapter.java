@@ -46,6 +46,7 @@ public class MarketWorkStateAdapter extends RecyclerView.Adapter<MarketWorkState
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
 
         stockLists = new ArrayList<State>();
         stockLists.addAll(cartList);
