@@ -298,6 +298,10 @@ public class OtherWorkActivity extends BaseActivity {
     }
 
     @OnClick(R.id.submit_attendance) public void submitAttendance() {
+        if (reasonSpinner.getSelectedItemPosition() <= 0) {
+            Toast.makeText(this, "Please select reason", Toast.LENGTH_SHORT).show();
+            return;
+        }
         otherWorkLocal = new OtherWorkLocal();
 
         Number maxId = realm.where(OtherWorkLocal.class).max("priKey");
@@ -310,9 +314,7 @@ public class OtherWorkActivity extends BaseActivity {
         otherWorkLocal.setRemarks(remarks.getText().toString());
         boolean isAvail = NippoEngine.myInstance.isNetworkAvailable(this);
         if (isAvail) {
-            otherWorkLocal.setOnlineStatus(1);
             postItems();
-            uploadPostedDataToRealmDB(otherWorkLocal);
         } else {
             otherWorkLocal.setOnlineStatus(0);
 
@@ -323,6 +325,9 @@ public class OtherWorkActivity extends BaseActivity {
     OtherWorkLocal otherWorkLocal;
     private void uploadPostedDataToRealmDB(final OtherWorkLocal body) {
 
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         realm = Realm.getDefaultInstance();
 
         Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
@@ -378,18 +383,20 @@ public class OtherWorkActivity extends BaseActivity {
             public void onResponse(Call<AttendanceResponse> call, Response<AttendanceResponse> response) {
 
                 attendanceResponse = response.body();
+                otherWorkLocal.setOnlineStatus(0);
 
                 if (attendanceResponse != null)
                 {
                     Toast.makeText(OtherWorkActivity.this, attendanceResponse.getMessage()+"", Toast.LENGTH_SHORT).show();
                         if (attendanceResponse.getMessage().equals("SUCCESS")) {
-
+                            otherWorkLocal.setOnlineStatus(1);
 
                     }
                 }
 
                 if(pDialog != null && pDialog.isShowing())
                     pDialog.dismiss();
+                uploadPostedDataToRealmDB(otherWorkLocal);
             }
 
             @Override
@@ -398,6 +405,8 @@ public class OtherWorkActivity extends BaseActivity {
                 if(pDialog != null && pDialog.isShowing())
                     pDialog.dismiss();
                 Toast.makeText(OtherWorkActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                otherWorkLocal.setOnlineStatus(0);
+                uploadPostedDataToRealmDB(otherWorkLocal);
             }
         });
     }
@@ -423,5 +432,13 @@ public class OtherWorkActivity extends BaseActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 }
