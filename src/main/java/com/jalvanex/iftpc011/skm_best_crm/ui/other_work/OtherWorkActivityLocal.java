@@ -145,6 +145,14 @@ public class OtherWorkActivityLocal extends BaseActivity {
         }
     }
     @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
         Intent i = new Intent(OtherWorkActivityLocal.this, MainActivity.class);
