@@ -29,6 +29,7 @@ public class OtherWorkState extends RecyclerView.Adapter<OtherWorkState.MyViewHo
         this.context = context;
         this.cartList = cartList;
         this.newOutLet = newOutLet;
+        this.stockistId = stockistId;
         this.stockLists = new ArrayList<>();
         this.stockLists.addAll(cartList);
     }
