@@ -30,6 +30,7 @@ public class ItemReturnListAdapter extends RecyclerView.Adapter<ItemReturnListAd
         public Spinner productSpinner;
         EditText quantity;
         ProductListSpinnerAdapter productListSpinnerAdapter;
+        TextWatcher quantityWatcher;
         public MyViewHolder(View view) {
             super(view);
             viewForeground = view.findViewById(R.id.view_foreground);
@@ -85,12 +86,15 @@ public class ItemReturnListAdapter extends RecyclerView.Adapter<ItemReturnListAd
             }
         });
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         if(item.getQuantity()==0){
             holder.quantity.setText("");
         }else{
             holder.quantity.setText(item.getQuantity() + "");
         }
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -106,7 +110,8 @@ public class ItemReturnListAdapter extends RecyclerView.Adapter<ItemReturnListAd
                 saleOrderActivity.calculateTotalAmount();
                 NippoEngine.myInstance.calculateReturnSubAmount(item);
             }
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
         holder.productSpinner.setSelection(item.getProductPosition());
         NippoEngine.myInstance.calculateReturnSubAmount(item);
     }
