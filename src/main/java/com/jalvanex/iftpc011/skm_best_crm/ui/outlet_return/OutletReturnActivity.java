@@ -285,7 +285,7 @@ public class OutletReturnActivity extends BaseActivity implements
                 collectionResponse = response.body();
                 if (collectionResponse != null) {
                     Toast.makeText(OutletReturnActivity.this, "" + collectionResponse.getMessage(), Toast.LENGTH_SHORT).show();
-                    if (collectionResponse.getMessage().equals("SUCCESS")) {
+                    if (collectionResponse.getMessage().equals("SUCCESS") && !realm.isClosed()) {
                         resetSale();
                     }
                 }
@@ -308,6 +308,14 @@ public class OutletReturnActivity extends BaseActivity implements
 
     public void setSaleTownPreference(int townID, String townName, List<StockistsAlloted> stockistsAlloteds) {
         dismissAlert();
+        if (this.townID != townID) {
+            this.stockistID = 0;
+            this.stockistName = "";
+            this.beatID = 0;
+            this.beatName = "";
+            this.outletID = 0;
+            this.outletName = "";
+        }
         this.townName = townName;
         this.townID = townID;
         stockistListData = stockistsAlloteds;
@@ -532,6 +540,14 @@ public class OutletReturnActivity extends BaseActivity implements
                 itemShowAdapter.filter(query);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     public void calculateTotalAmount() {
