@@ -70,6 +70,7 @@ public class OutletReturnListAdapter extends RecyclerView.Adapter<OutletReturnLi
 
         holder.informationLayout.setVisibility(View.GONE);
         holder.hideInfo.setVisibility(View.GONE);
+        holder.moreInfo.setVisibility(View.VISIBLE);
 
         holder.moreInfo.setOnClickListener(new View.OnClickListener() {
             @Override
