@@ -389,6 +389,8 @@ public class ProductSummaryActivity extends BaseActivity implements AdapterView.
     public void setSaleTownPreference(int pos, String priName, List<StockistsAlloted> stockistsAlloted) {
         dismissAlert();
         townID = pos;
+        stockistID = 0;
+        staffID = 0;
         stockistListData = stockistsAlloted;
         sTownName.setText(priName);
         showNextAlert();
@@ -508,6 +510,14 @@ public class ProductSummaryActivity extends BaseActivity implements AdapterView.
         productSummaryListAdapter = new ProductSummaryListAdapter(this, summaryList, quanValue);
         itemsDataList.setAdapter(productSummaryListAdapter);
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     public void dismissAlert() {
