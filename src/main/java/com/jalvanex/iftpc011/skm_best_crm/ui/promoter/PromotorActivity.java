@@ -641,4 +641,12 @@ public class PromotorActivity extends BaseActivity implements PromotorItemTouchH
             chartAlertDialog.dismiss();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
 }
