@@ -29,6 +29,7 @@ public class PromotorItemListAdapter extends RecyclerView.Adapter<PromotorItemLi
 	public class MyViewHolder extends RecyclerView.ViewHolder {
 		public LinearLayout viewForeground;
 		EditText receiving, opening, sales, closing;
+		TextWatcher openingWatcher, closingWatcher, receivingWatcher, salesWatcher;
 		public Spinner productSpinner;
 		AllProductListSpinnerAdapter productListSpinnerAdapter;
 
@@ -68,6 +69,10 @@ public class PromotorItemListAdapter extends RecyclerView.Adapter<PromotorItemLi
 	@Override
 	public void onBindViewHolder(final MyViewHolder holder, final int position) {
 		final PromoterDetails item = cartList.get(position);
+		holder.opening.removeTextChangedListener(holder.openingWatcher);
+		holder.closing.removeTextChangedListener(holder.closingWatcher);
+		holder.receiving.removeTextChangedListener(holder.receivingWatcher);
+		holder.sales.removeTextChangedListener(holder.salesWatcher);
 		holder.productSpinner.setSelection(item.getProductPosition());
 
 		if (item.getOpeningQuantity() == 0) {
@@ -111,7 +116,7 @@ public class PromotorItemListAdapter extends RecyclerView.Adapter<PromotorItemLi
 
 		});
 
-		holder.opening.addTextChangedListener(new TextWatcher() {
+		holder.opening.addTextChangedListener(holder.openingWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -130,7 +135,7 @@ public class PromotorItemListAdapter extends RecyclerView.Adapter<PromotorItemLi
 			}
 		});
 
-		holder.closing.addTextChangedListener(new TextWatcher() {
+		holder.closing.addTextChangedListener(holder.closingWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -149,7 +154,7 @@ public class PromotorItemListAdapter extends RecyclerView.Adapter<PromotorItemLi
 			}
 		});
 
-		holder.receiving.addTextChangedListener(new TextWatcher() {
+		holder.receiving.addTextChangedListener(holder.receivingWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -168,7 +173,7 @@ public class PromotorItemListAdapter extends RecyclerView.Adapter<PromotorItemLi
 			}
 		});
 
-		holder.sales.addTextChangedListener(new TextWatcher() {
+		holder.sales.addTextChangedListener(holder.salesWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
