@@ -71,6 +71,7 @@ public class PromotorOutletListAdapter extends RecyclerView.Adapter<PromotorOutl
 
 		holder.informationLayout.setVisibility(View.GONE);
 		holder.hideInfo.setVisibility(View.GONE);
+		holder.moreInfo.setVisibility(View.VISIBLE);
 		holder.moreInfo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
