@@ -48,6 +48,7 @@ public class GeneralAdapter extends RecyclerView.Adapter<GeneralAdapter.MyViewHo
         ProdctGroupSpinnerAdapter prodctGroupSpinnerAdapter;
         public LinearLayout viewForeground;
         TextView addlAmount;
+        TextWatcher quantityWatcher;
 
         int subId=0;
         int grpId=0;
@@ -60,7 +61,9 @@ public class GeneralAdapter extends RecyclerView.Adapter<GeneralAdapter.MyViewHo
             quantity=(EditText)view.findViewById(R.id.quantity);
             avlQuantity=(EditText)view.findViewById(R.id.avl_quantity);
             subPrice=(TextView)view.findViewById(R.id.sub_price);
-            realm=realm.getDefaultInstance();
+            if(realm==null||realm.isClosed()){
+                realm=Realm.getDefaultInstance();
+            }
             schemeListsAdapter=new SchemeListSpinnerAdapter(context,
                     android.R.layout.simple_spinner_item, schemeLists);
         }
@@ -139,7 +142,7 @@ public class GeneralAdapter extends RecyclerView.Adapter<GeneralAdapter.MyViewHo
                     }
                 }
                 holder.prodctGroupSpinnerAdapter.setPosition(position1);
-                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(position1),position1,position);
+                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(position1),position1,holder.getAdapterPosition());
                 item.setProductGrpPosition(position1);
                 item.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(position1).getGroupId());
                 item.setProductCatName(holder.prodctGroupSpinnerAdapter.getItem(position1).getGroupName());
@@ -184,15 +187,13 @@ public class GeneralAdapter extends RecyclerView.Adapter<GeneralAdapter.MyViewHo
             public void onItemSelected(AdapterView<?> parent, View view, int position1, long id) {
                 int prodGrpId=item.getProductSubCatId();
                 holder.productSubCatSpinnerAdapter.setPosition(position1);
-                saleOrderActivity.setSubGroupItemPosition(holder.productSubCatSpinnerAdapter.getItem(position1),position1,position);
+                saleOrderActivity.setSubGroupItemPosition(holder.productSubCatSpinnerAdapter.getItem(position1),position1,holder.getAdapterPosition());
                 item.setProductsubPosition(position1);
                 item.setProductSubCatId(holder.productSubCatSpinnerAdapter.getItem(position1).getSubgroupId());
                 item.setProductSubCatName(holder.productSubCatSpinnerAdapter.getItem(position1).getSubgroupName());
                 holder.subId = holder.productSubCatSpinnerAdapter.getItem(position1).getSubgroupId();
-                if(prodGrpId!=-1) {
-                    holder.productListSpinnerAdapter = new PurchaseProductListSpinnerAdapter(context, android.R.layout.simple_spinner_item, realm.copyFromRealm(realm.where(AllProducts.class).equalTo("productSubGroupId", holder.subId).findAll()));
-                    holder.productSpinner.setAdapter(holder.productListSpinnerAdapter);
-                }
+                holder.productListSpinnerAdapter = new PurchaseProductListSpinnerAdapter(context, android.R.layout.simple_spinner_item, realm.copyFromRealm(realm.where(AllProducts.class).equalTo("productSubGroupId", holder.subId).findAll()));
+                holder.productSpinner.setAdapter(holder.productListSpinnerAdapter);
                 if(item.getProductId()!=null&&item.getProductId()!=-1) {
                     String pName =item.getProductName();
                     int index = -1;
@@ -227,7 +228,7 @@ public class GeneralAdapter extends RecyclerView.Adapter<GeneralAdapter.MyViewHo
             public void onItemSelected(AdapterView<?> parent, View view, int position1, long id) {
 
                 holder.productListSpinnerAdapter.setPosition(position1);
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(position1),position1,position);
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(position1),position1,holder.getAdapterPosition());
                 item.setProductPosition(position1);
                 item.setProductId(holder.productListSpinnerAdapter.getItem(position1).getProductId());
                 item.setPrice(holder.productListSpinnerAdapter.getItem(position1).getPrice());
@@ -239,7 +240,7 @@ public class GeneralAdapter extends RecyclerView.Adapter<GeneralAdapter.MyViewHo
                 holder.subPrice.setText(""+NippoEngine.myInstance.formatAmount(total));
                 item.setTotal(total);
                 pos=position1;
-                saleOrderActivity.setProduct(pos,item.getProductId(), item.getProductName(),position);
+                saleOrderActivity.setProduct(pos,item.getProductId(), item.getProductName(),holder.getAdapterPosition());
                 pos=0;
 
                 holder.quantity.requestFocus();
@@ -251,12 +252,15 @@ public class GeneralAdapter extends RecyclerView.Adapter<GeneralAdapter.MyViewHo
             }
         });
 
+        if(holder.quantityWatcher!=null){
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         if(item.getQuantity() ==0){
             holder.quantity.setText("");
         }else {
             holder.quantity.setText(""+item.getQuantity());
         }
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher=new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -272,18 +276,35 @@ public class GeneralAdapter extends RecyclerView.Adapter<GeneralAdapter.MyViewHo
 
                 int quantity=NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 item.setQuantity(quantity);
-                saleOrderActivity.setItemQuantity(quantity,position);
+                saleOrderActivity.setItemQuantity(quantity,holder.getAdapterPosition());
                 String qu=holder.quantity.getText().toString();
                 double total=NippoEngine.myInstance.calculatereqSubAmount(item,context);
                 holder.subPrice.setText(""+NippoEngine.myInstance.formatAmount(total));
                 item.setTotal(total);
             }
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
     }
 
     @Override
     public int getItemCount() {
         return cartList.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if(realm==null||realm.isClosed()){
+            realm=Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if(realm!=null&&!realm.isClosed()){
+            realm.close();
+        }
     }
 
     public void removeItem(int position) {
