@@ -71,10 +71,12 @@ public class LocalPurchaseDataAdapter extends RecyclerView.Adapter<LocalPurchase
         }else{
             holder.order_no.setText(" ");
         }
-        // The amount text is only set when a total exists, formatted by NippoEngine with an "Rs."
-        // prefix.
+        // The amount text is filled when a total exists, formatted by NippoEngine with an "Rs."
+        // prefix, and cleared otherwise.
         if (cartCheckoutDataValue.getTotalAmount()!=null) {
             holder.subAmount.setText(" : Rs." + NippoEngine.myInstance.formatAmount( cartCheckoutDataValue.getTotalAmount()));
+        }else{
+            holder.subAmount.setText("");
         }
 
         // An online_status of 0 shows the offline marker and the sync icon. Any other value shows
