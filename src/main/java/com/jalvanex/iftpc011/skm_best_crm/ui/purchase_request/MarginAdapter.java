@@ -58,6 +58,7 @@ public class MarginAdapter extends RecyclerView.Adapter<MarginAdapter.MyViewHold
         public Spinner subSpinner, grpSpinner;
         EditText quantity, avlQuantity;
         TextView subPrice;
+        TextWatcher quantityWatcher;
 
 
         public MyViewHolder(final View container) {
@@ -73,9 +74,6 @@ public class MarginAdapter extends RecyclerView.Adapter<MarginAdapter.MyViewHold
 
             productListSpinnerAdapter = new ProductListSpinnerAdapter(context, android.R.layout.simple_spinner_item, productsList);
             productSpinner.setAdapter(productListSpinnerAdapter);
-
-            prodctGroupSpinnerAdapter = new ProdctGroupSpinnerAdapter(context, android.R.layout.simple_spinner_item, allProductCategories, proGrp_id);
-            productSpinner.setAdapter(prodctGroupSpinnerAdapter);
 
 
         }
@@ -133,12 +131,15 @@ public class MarginAdapter extends RecyclerView.Adapter<MarginAdapter.MyViewHold
         });
 
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         if (item.getQuantity() == 0) {
             holder.quantity.setText("");
         } else {
             holder.quantity.setText("" + item.getQuantity());
         }
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -153,7 +154,10 @@ public class MarginAdapter extends RecyclerView.Adapter<MarginAdapter.MyViewHold
             public void afterTextChanged(Editable s) {
                 int quantity = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 item.setQuantity(quantity);
-                saleOrderActivity.setItemQuantity(quantity, position);
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    saleOrderActivity.setItemQuantity(quantity, adapterPosition);
+                }
 
                 double subTotal = NippoEngine.myInstance.calculatereqSubAmount(item, context);
 
@@ -162,7 +166,8 @@ public class MarginAdapter extends RecyclerView.Adapter<MarginAdapter.MyViewHold
                 item.setTotal(subTotal);
 
             }
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
         if (item.getQuantity() == 0) {
             holder.avlQuantity.setText("");
         } else {
