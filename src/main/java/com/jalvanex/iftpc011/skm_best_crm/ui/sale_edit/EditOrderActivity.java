@@ -297,6 +297,7 @@ public class EditOrderActivity extends BaseActivity implements RecyclerItemTouch
                     @Override
                     public void onError(Throwable e) {
                         Log.d("Test", "In onError()");
+                        Toast.makeText(EditOrderActivity.this, "Unable to load order data", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -318,6 +319,7 @@ public class EditOrderActivity extends BaseActivity implements RecyclerItemTouch
             isd.setMrp(productsList.get(isd.getProductPosition()).getMrp());
             isd.setGroupId(productsList.get(isd.getProductPosition()).getProductGroupId());
             isd.setSchemePosition(getSchemePosition(ii));
+            isd.setSchemeAmount(schemeLists.get(isd.getSchemePosition()).getSchemeValue());
             // A missing scheme id is stored as -1, the same id the placeholder scheme carries, so
             // an unschemed line reads the same as one whose scheme was never chosen.
             isd.setSchemeID(ii.getSchemeId()!=null ? ii.getSchemeId() : -1);
@@ -663,15 +665,15 @@ public class EditOrderActivity extends BaseActivity implements RecyclerItemTouch
                         data.setCreatedBy(1);
                         data.setCreatedOn("");
                         data.setLocId(1);
-                        // The local copy is saved with margin 0 and type id 2, whatever was
-                        // entered; chooseOutlet filters by store type, so this copy is listed only
-                        // under store type 2.
-                        data.setMargin(0);
+                        // The local copy is saved with the entered margin and type id;
+                        // chooseOutlet filters by store type, so this copy is listed only
+                        // under the matching store type.
+                        data.setMargin(outlet.getMargin());
                         data.setOrgId(1);
                         data.setOutletAddress(outletAddress.getText().toString().trim());
                         data.setOutletId(response.body().getOutletId());
                         data.setOutletName(outlet.getOutletName());
-                        data.setTypeId(2);
+                        data.setTypeId(NippoEngine.myInstance.convertStringToInt(typeID));
                         data.setUpdatedBy(1);
                         data.setUpdatedOn("");
                         addOultetToRealm(data);
@@ -820,6 +822,12 @@ public class EditOrderActivity extends BaseActivity implements RecyclerItemTouch
         super.onResume();
 
         setTitles();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     /**
