@@ -42,6 +42,7 @@ public class GeneralItemEditListAdapter extends RecyclerView.Adapter<GeneralItem
         TextView addlAmount, subPrice;
         EditText avlQuantity;
         ProductListSpinnerAdapter productListSpinnerAdapter;
+        TextWatcher quantityWatcher, avlQuantityWatcher, addlAmountWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -75,6 +76,9 @@ public class GeneralItemEditListAdapter extends RecyclerView.Adapter<GeneralItem
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final ItemLists item = cartList.get(position);
+        if (holder.quantityWatcher != null) holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        if (holder.avlQuantityWatcher != null) holder.avlQuantity.removeTextChangedListener(holder.avlQuantityWatcher);
+        if (holder.addlAmountWatcher != null) holder.addlAmount.removeTextChangedListener(holder.addlAmountWatcher);
 
         holder.productSpinner.setSelection(item.getProductPosition());
 
@@ -137,7 +141,7 @@ public class GeneralItemEditListAdapter extends RecyclerView.Adapter<GeneralItem
         }
 
 
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -154,7 +158,7 @@ public class GeneralItemEditListAdapter extends RecyclerView.Adapter<GeneralItem
                 String qty = holder.quantity.getText().toString().trim();
                 int i_qty = NippoEngine.myInstance.convertStringToInt(qty);
                 item.setQuantity(i_qty);
-                saleOrderActivity.setItemQuantity(i_qty,position);
+                saleOrderActivity.setItemQuantity(i_qty,holder.getAdapterPosition());
 
                 double subAmount = NippoEngine.myInstance.calculateProductSubAmount(item, context);
                 holder.subPrice.setText("" + NippoEngine.myInstance.formatAmount(subAmount));
@@ -162,7 +166,7 @@ public class GeneralItemEditListAdapter extends RecyclerView.Adapter<GeneralItem
             }
         });
 
-        holder.avlQuantity.addTextChangedListener(new TextWatcher() {
+        holder.avlQuantity.addTextChangedListener(holder.avlQuantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -183,7 +187,7 @@ public class GeneralItemEditListAdapter extends RecyclerView.Adapter<GeneralItem
             }
         });
 
-        holder.addlAmount.addTextChangedListener(new TextWatcher() {
+        holder.addlAmount.addTextChangedListener(holder.addlAmountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
