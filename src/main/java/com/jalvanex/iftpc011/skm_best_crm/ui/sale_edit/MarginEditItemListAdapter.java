@@ -34,6 +34,7 @@ public class MarginEditItemListAdapter extends RecyclerView.Adapter <MarginEditI
         public Spinner productSpinner;
         TextView subPrice;
         EditText quantity, avlQuantity;
+        TextWatcher quantityWatcher, avlQuantityWatcher;
          ProductListSpinnerAdapter productListSpinnerAdapter;
         public MyViewHolder(View view) {
             super(view);
@@ -94,12 +95,13 @@ public class MarginEditItemListAdapter extends RecyclerView.Adapter <MarginEditI
 
             }
         });
+        holder.quantity.removeTextChangedListener(holder.quantityWatcher);
         if (itemListsList.getQuantity() == 0){
             holder.quantity.setText("");
         }else {
             holder.quantity.setText(itemListsList.getQuantity()+"");
         }
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -117,12 +119,13 @@ public class MarginEditItemListAdapter extends RecyclerView.Adapter <MarginEditI
                 saleOrderActivity.setItemQuantity(qty,position);
             }
         });
+        holder.avlQuantity.removeTextChangedListener(holder.avlQuantityWatcher);
         if (itemListsList.getAvailableQuantity() == 0){
             holder.avlQuantity.setText("");
         }else {
             holder.avlQuantity.setText(itemListsList.getAvailableQuantity()+"");
         }
-        holder.avlQuantity.addTextChangedListener(new TextWatcher() {
+        holder.avlQuantity.addTextChangedListener(holder.avlQuantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
