@@ -56,8 +56,8 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
     List<AllProductCategory> productCategories;
     List<AllProductSubcategory> allProductSubcategories;
     /**
-     * Default Realm instance assigned by each view holder's constructor; the group and sub-group
-     * listeners query sub groups and products through it.
+     * Default Realm instance opened once while the adapter is attached and closed when it is
+     * detached; the group and sub-group listeners query sub groups and products through it.
      */
     Realm realm;
     int caiId=0;
@@ -103,6 +103,7 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
         EditText quantity, avlQuantity;
         TextView subPrice, addlAmount;
         SchemeListSpinnerAdapter schemeListsAdapter;
+        TextWatcher quantityWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -114,9 +115,9 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
             avlQuantity = view.findViewById(R.id.avl_quantity);
             subPrice = view.findViewById(R.id.sub_price);
 
-            // Overwrites the adapter-wide realm field each time a holder is created, so every row
-            // queries through the instance obtained last.
-            realm = Realm.getDefaultInstance();
+            // Opens the adapter-wide realm only when none is held, so every row queries through
+            // the same instance.
+            if (realm == null) realm = Realm.getDefaultInstance();
             schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item, schemeLists);
 
         }
@@ -179,7 +180,7 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
                         holder.prodctGroupSpinnerAdapter.setPosition(groupPosition);
                        // Passes the activity the chosen category, its spinner index and the row
                        // index.
-                       saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(groupPosition), groupPosition, position);
+                       saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(groupPosition), groupPosition, holder.getAdapterPosition());
                         item.setProductGrpPosition(groupPosition);
                         item.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(groupPosition).getGroupId());
                         item.setGroupNmae(holder.prodctGroupSpinnerAdapter.getItem(groupPosition).getGroupName());
@@ -227,21 +228,20 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
         holder.subSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> arg0, final View arg1,
                                        final int subGroupPosition, long arg3) {
-                // Both values are read before the item is overwritten below, so the check at the
-                // reload step sees the sub group held before this pick.
+                // Both values are read before the item is overwritten below, so the checks below
+                // see the sub group held before this pick.
                 int subGrpId = item.getSubGroupId();
                 int ProductId = item.getProductId();
                 // Records the pick on the adapter, the activity (with the row index) and the item,
                 // then keeps the new id in holder.subId for the product query.
                 holder.productSubCatSpinnerAdapter.setPosition(subGroupPosition);
-                saleOrderActivity.setSubGroupItemPosition(holder.productSubCatSpinnerAdapter.getItem(subGroupPosition),subGroupPosition,position);
+                saleOrderActivity.setSubGroupItemPosition(holder.productSubCatSpinnerAdapter.getItem(subGroupPosition),subGroupPosition,holder.getAdapterPosition());
                 item.setProductsubPosition(subGroupPosition);
                 item.setSubGroupId(holder.productSubCatSpinnerAdapter.getItem(subGroupPosition).getSubgroupId());
                 item.setSubGroupName(holder.productSubCatSpinnerAdapter.getItem(subGroupPosition).getSubgroupName());
                 holder.subId = holder.productSubCatSpinnerAdapter.getItem(subGroupPosition).getSubgroupId();
-                // Products are reloaded only when the sub group held before this pick was not -1;
-                // otherwise the product spinner keeps its current adapter.
-                if (subGrpId != -1) {
+                // Products are reloaded for the newly chosen sub group.
+                if (holder.subId != -1) {
                     // Loads only products whose productSubGroupId equals the chosen sub group,
                     // detached with copyFromRealm.
                     holder.productListSpinnerAdapter = new ProductListSpinnerAdapter(context, android.R.layout.simple_spinner_item, realm.copyFromRealm(realm.where(AllProducts.class).equalTo("productSubGroupId", holder.subId).findAll()));
@@ -295,9 +295,9 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
 
 
                 holder.productListSpinnerAdapter.setPosition(position1);
-                // position1 is the index in the product list; position is the row index in
-                // cartList.
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(position1),position1,position);
+                // position1 is the index in the product list; the holder's adapter position is the
+                // row index in cartList.
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(position1),position1,holder.getAdapterPosition());
                 item.setProductPosition(position1);
                 item.setProductId(holder.productListSpinnerAdapter.getItem(position1).getProductId());
                 item.setHsnCode(holder.productListSpinnerAdapter.getItem(position1).getHsnCode());
@@ -317,7 +317,7 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
                Log.d("adassd","" + position1);
                 saleOrderActivity.setProduct(position1,
                         item.getProductId(),
-                        item.getProductName(),position);
+                        item.getProductName(),holder.getAdapterPosition());
                 holder.quantity.requestFocus();
 
 
@@ -330,6 +330,9 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
         });
 
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         // A quantity of 0 is shown as an empty field rather than the text "0".
         if (item.getQuantity() == 0) {
             holder.quantity.setText("");
@@ -338,7 +341,7 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
         }
         // On every edit the whole trimmed text is reparsed, so the item and the activity always
         // hold the current field value, followed by a new subtotal and total.
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantity.addTextChangedListener(holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -355,7 +358,7 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
                 // NippoEngine.convertStringToInt.
                 int qunty = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 item.setQuantity(qunty);
-                saleOrderActivity.setItemQuantity(qunty,position);
+                saleOrderActivity.setItemQuantity(qunty,holder.getAdapterPosition());
                     holder.quantity.getText().toString();
                     double price = NippoEngine.myInstance.calculateProductSubAmount(item,context);
                      holder.subPrice.setText(""+NippoEngine.myInstance.formatAmount(price));
@@ -371,6 +374,21 @@ public class GeneralItemListAdapter extends RecyclerView.Adapter<GeneralItemList
         // Row count comes straight from cartList, so any change to that list must be followed by a
         // matching notify call.
         return cartList.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null) realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     /**
