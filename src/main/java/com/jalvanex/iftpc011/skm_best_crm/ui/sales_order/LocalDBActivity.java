@@ -204,6 +204,14 @@ public class LocalDBActivity extends BaseActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP brings an existing MainActivity forward and removes activities
