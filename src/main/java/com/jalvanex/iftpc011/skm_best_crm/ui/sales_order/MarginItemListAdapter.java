@@ -38,6 +38,7 @@ public class MarginItemListAdapter extends RecyclerView.Adapter<MarginItemListAd
         public LinearLayout viewForeground;
         EditText quantity,avlQuantity;
         TextView subPrice;
+        TextWatcher quantityWatcher, avlQuantityWatcher;
         ProductListSpinnerAdapter productListSpinnerAdapter;
         ProdctGroupSpinnerAdapter prodctGroupSpinnerAdapter;
 
@@ -82,7 +83,10 @@ public class MarginItemListAdapter extends RecyclerView.Adapter<MarginItemListAd
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 holder.productListSpinnerAdapter.setPosition(pos);
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(pos), pos, position);
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(pos), pos, adapterPosition);
+                }
                 cart.setProductPosition(pos);
                 cart.setProductId(holder.productListSpinnerAdapter.getItem(pos).getProductId());
                 cart.setHsnCode(holder.productListSpinnerAdapter.getItem(pos).getHsnCode());
@@ -100,12 +104,15 @@ public class MarginItemListAdapter extends RecyclerView.Adapter<MarginItemListAd
             }
         });
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
         if (cart.getQuantity() == 0) {
             holder.quantity.setText("");
         } else {
             holder.quantity.setText("" + cart.getQuantity());
         }
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,16 +127,23 @@ public class MarginItemListAdapter extends RecyclerView.Adapter<MarginItemListAd
             public void afterTextChanged(Editable s) {
                 int quantity = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
                 cart.setQuantity(quantity);
-                saleOrderActivity.setItemQuantity(quantity, position);
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    saleOrderActivity.setItemQuantity(quantity, adapterPosition);
+                }
             }
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
 
+        if (holder.avlQuantityWatcher != null) {
+            holder.avlQuantity.removeTextChangedListener(holder.avlQuantityWatcher);
+        }
         if (cart.getAvailableQuantity() == 0) {
             holder.avlQuantity.setText("");
         } else {
             holder.avlQuantity.setText("" + cart.getAvailableQuantity());
         }
-        holder.avlQuantity.addTextChangedListener(new TextWatcher() {
+        holder.avlQuantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -145,7 +159,8 @@ public class MarginItemListAdapter extends RecyclerView.Adapter<MarginItemListAd
                 int quantity = NippoEngine.myInstance.convertStringToInt(s.toString());
                 cart.setAvailableQuantity(quantity);
             }
-        });
+        };
+        holder.avlQuantity.addTextChangedListener(holder.avlQuantityWatcher);
     }
 
     public int getItemCount() {
