@@ -47,4 +47,13 @@ public class SalesRealmView extends BaseActivity {
         actvityList.setAdapter(activityPlanAdapter);
         super.onResume();
     }
+
+    @Override
+    protected void onDestroy() {
+        actvityList.setAdapter(null);
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
