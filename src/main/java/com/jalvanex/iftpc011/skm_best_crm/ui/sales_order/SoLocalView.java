@@ -180,4 +180,12 @@ public class SoLocalView extends BaseActivity {
         super.onBackPressed();
         startActivity(new Intent(SoLocalView.this, LocalDBActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
 }
