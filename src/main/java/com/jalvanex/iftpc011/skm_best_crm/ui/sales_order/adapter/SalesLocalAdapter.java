@@ -17,6 +17,7 @@ import com.jalvanex.iftpc011.skm_best_crm.ui.attendance.ViewDailyActivity;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -77,6 +78,7 @@ public class SalesLocalAdapter extends RecyclerView.Adapter<SalesLocalAdapter.My
     }
 
     public void removeItem(int position) {
+        cartList = new ArrayList<>(cartList);
         cartList.remove(position);
         notifyItemRemoved(position);
     }
