@@ -261,4 +261,12 @@ public class StateSummaryActivity extends BaseActivity {
         clean.setProductName("All Products");
         return clean;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
 }
