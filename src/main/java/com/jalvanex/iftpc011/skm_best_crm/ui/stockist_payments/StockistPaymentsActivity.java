@@ -143,6 +143,14 @@ public class StockistPaymentsActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     @OnClick(R.id.submit_payment)
     public void postItems() {
         if (NippoEngine.isNetworkAvailable(this)) {
@@ -321,6 +329,12 @@ public class StockistPaymentsActivity extends BaseActivity {
         // selectSubStockist replaces chartAlertDialog; in the other order its reference would be
         // lost and the town dialog would stay open.
         dismissAlert();
+        if (this.townID != supID) {
+            this.stockistID = 0;
+            sStockistID = 0;
+            this.sSubStockistName.setText("");
+            this.sSuperStockistName.setText("");
+        }
         this.townID = supID;
         this.sTownName.setText(supName);
         selectSubStockist();
