@@ -32,6 +32,7 @@ public class StockistItemReturnListAdapter extends RecyclerView.Adapter<Stockist
         public Spinner productSpinner;
         EditText quantity;
         ProductListSpinnerAdapter productListSpinnerAdapter;
+        TextWatcher quantityWatcher;
 
         public MyViewHolder(View view) {
             super(view);
@@ -92,21 +93,27 @@ public class StockistItemReturnListAdapter extends RecyclerView.Adapter<Stockist
 
         });
 
+        if (holder.quantityWatcher != null) {
+            holder.quantity.removeTextChangedListener(holder.quantityWatcher);
+        }
+
         if (item.getQuantity() == 0) {
             holder.quantity.setText("");
         } else {
             holder.quantity.setText("" + item.getQuantity());
         }
 
-        holder.quantity.addTextChangedListener(new TextWatcher() {
+        holder.quantityWatcher = new TextWatcher() {
             public void afterTextChanged(Editable s) {
                 int qty = NippoEngine.myInstance.convertStringToInt(holder.quantity.getText().toString().trim());
 
                 item.setQuantity(qty);
 
-                saleOrderActivity.calculateTotalAmount();
-
                 double subAmount = NippoEngine.myInstance.calculateReturnSubAmount(item);
+
+                item.setTotal(subAmount);
+
+                saleOrderActivity.calculateTotalAmount();
             }
 
             public void beforeTextChanged(CharSequence s, int start,
@@ -117,7 +124,8 @@ public class StockistItemReturnListAdapter extends RecyclerView.Adapter<Stockist
                                       int before, int count) {
 
             }
-        });
+        };
+        holder.quantity.addTextChangedListener(holder.quantityWatcher);
 
         //set product spinner
         holder.productSpinner.setSelection(item.getProductPosition());
