@@ -253,6 +253,14 @@ public class StockistReturnActivity extends BaseActivity implements RecyclerStoc
         setTitles();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     public void resetSale() {
         itemPurchaseLists.clear();
         productsList.clear();
@@ -314,7 +322,7 @@ public class StockistReturnActivity extends BaseActivity implements RecyclerStoc
                 if (collectionResponse != null) {
                     Toast.makeText(StockistReturnActivity.this, "" + collectionResponse.getMessage(), Toast.LENGTH_SHORT).show();
 
-                    if (collectionResponse.getMessage().equals("SUCCESS")) {
+                    if (collectionResponse.getMessage().equals("SUCCESS") && !realm.isClosed()) {
                         resetSale();
                     }
                 }
