@@ -139,7 +139,7 @@ public class SubStockistBillingActivity extends BaseActivity implements Recycler
             call.enqueue(new Callback<DatasResponse>() {
                 @Override
                 public void onResponse(Call<DatasResponse> call, Response<DatasResponse> response) {
-                    List<TownList> townListsh = response.body().getTownLists();
+                    List<TownList> townListsh = response.body() != null ? response.body().getTownLists() : null;
                     if (townListsh != null) {
                         getTownList(townListsh);
                     }
@@ -285,6 +285,12 @@ public class SubStockistBillingActivity extends BaseActivity implements Recycler
         setTitles();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) realm.close();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.reset_sale)
     public void resetSale() {
         itemPurchaseLists.clear();
@@ -395,7 +401,7 @@ public class SubStockistBillingActivity extends BaseActivity implements Recycler
                 call.enqueue(new Callback<DatasResponse>() {
                     @Override
                     public void onResponse(Call<DatasResponse> call, Response<DatasResponse> response) {
-                        List<TownStockistList> stockistListsh = response.body().getListTownStockist();
+                        List<TownStockistList> stockistListsh = response.body() != null ? response.body().getListTownStockist() : null;
                         if (stockistListsh != null) {
                             getStockistList(stockistListsh);
                         }
