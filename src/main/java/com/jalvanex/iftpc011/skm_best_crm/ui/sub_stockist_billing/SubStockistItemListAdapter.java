@@ -125,7 +125,7 @@ public class SubStockistItemListAdapter extends RecyclerView.Adapter<SubStockist
                     holder.productSpinner.performClick();
                 }
                 int value = NippoEngine.myInstance.convertStringToInt(holder.closingQuantity.getText().toString().trim());
-                if (value < (item.getOpening() + item.getPrimary())) {
+                if (value <= (item.getOpening() + item.getPrimary())) {
                     item.setClosing(value);
                 } else {
                     item.setClosing(0);
