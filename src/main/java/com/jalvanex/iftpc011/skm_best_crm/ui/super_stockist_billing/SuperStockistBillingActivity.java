@@ -298,6 +298,13 @@ public class SuperStockistBillingActivity extends BaseActivity implements Recycl
         setTitles();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
     public void resetSale() {
         // Empties the rows after a successful post, then redraws so the list shows no rows.
         itemPurchaseLists.clear();
@@ -371,6 +378,10 @@ public class SuperStockistBillingActivity extends BaseActivity implements Recycl
      */
     public void setSaleTownPreference(int townID, String stownName) {
         dismissAlert();
+        if (this.townID != townID) {
+            this.stockistID = 0;
+            this.stockistName = null;
+        }
         this.townID = townID;
         this.stownName = stownName;
         setTitles();
@@ -432,7 +443,8 @@ public class SuperStockistBillingActivity extends BaseActivity implements Recycl
                 call.enqueue(new retrofit2.Callback<DatasResponse>() {
                     @Override
                     public void onResponse(Call<DatasResponse> call, Response<DatasResponse> response) {
-                        List<TownStockistList> stockistLists = response.body().getListTownStockist();
+                        DatasResponse datasResponse = response.body();
+                        List<TownStockistList> stockistLists = datasResponse != null ? datasResponse.getListTownStockist() : null;
                         if (stockistLists != null) {
                             getStockistList(stockistLists);
                         }
