@@ -119,6 +119,7 @@ public class TourPlanActivity extends BaseActivity {
                             Realm realm = Realm.getDefaultInstance();
                             townLists.add(getCleanReason());
                             townLists.addAll(realm.copyFromRealm(realm.where(StockistList.class).findAll()));
+                            realm.close();
                             getMonthDate();
                             setDayRecycler();
                         }
@@ -172,6 +173,9 @@ public class TourPlanActivity extends BaseActivity {
 
     @OnClick(R.id.submit_tour_plan)
     public void submitTourPlan() {
+        if (actualTours == null) {
+            return;
+        }
         if (NippoEngine.isNetworkAvailable(this)) {
             if (checkTownMissing()) {
                 Toast.makeText(this, "Please fill the town name", Toast.LENGTH_SHORT).show();
