@@ -54,7 +54,9 @@ public class TourPlanListAdapter extends RecyclerView.Adapter<com.jalvanex.iftpc
         this.cartList = cartList;
         this.tourPlanActivity = tourPlanActivity;
         this.townLists = townLists;
-        this.beatLists = Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().where(BeatList.class).findAll());
+        Realm realm = Realm.getDefaultInstance();
+        this.beatLists = realm.copyFromRealm(realm.where(BeatList.class).findAll());
+        realm.close();
 
     }
 
