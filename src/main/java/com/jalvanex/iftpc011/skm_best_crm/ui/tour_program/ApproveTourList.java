@@ -77,8 +77,8 @@ public class ApproveTourList extends BaseActivity {
                 .getApproveList(sessionManager.getToken(this)).enqueue(new retrofit2.Callback<ApproveList>() {
             @Override
             public void onResponse(Call<ApproveList> call, Response<ApproveList> response) {
-                // Only status 200 fills the list and dismisses the dialog. A failure without a
-                // response shows a toast and dismisses it.
+                // Only status 200 fills the list, any other status shows a toast, and the dialog is
+                // dismissed either way. A failure without a response shows a toast and dismisses it.
                 if (response.code() == 200) {
 
                     approveLists = new ApproveList();
@@ -86,9 +86,10 @@ public class ApproveTourList extends BaseActivity {
                     approveLists = response.body();
                     approveItems = approveLists.getData();
                     loadRecyclerView();
-
-                    pDialog.dismiss();
+                } else {
+                    Toast.makeText(ApproveTourList.this, "Could not load the list", Toast.LENGTH_SHORT).show();
                 }
+                pDialog.dismiss();
             }
 
             @Override
