@@ -83,7 +83,9 @@ public class PlannedTourListAdapter extends RecyclerView.Adapter<PlannedTourList
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.planned_tour_listitem, parent, false);
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
 
         return new MyViewHolder(itemView);
     }
@@ -127,6 +129,15 @@ public class PlannedTourListAdapter extends RecyclerView.Adapter<PlannedTourList
     @Override
     public int getItemCount() {
         return cartList.size();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        realm = null;
     }
 
     /**
