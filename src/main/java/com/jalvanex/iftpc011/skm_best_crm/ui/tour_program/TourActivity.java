@@ -99,6 +99,9 @@ public class TourActivity extends BaseActivity {
                     setDayRecycler();
 
                     pDialog.dismiss();
+                } else {
+                    Toast.makeText(TourActivity.this, "Unable to load tour plan", Toast.LENGTH_SHORT).show();
+                    pDialog.dismiss();
                 }
             }
 
@@ -161,6 +164,9 @@ public class TourActivity extends BaseActivity {
 
                     Toast.makeText(TourActivity.this, "Success", Toast.LENGTH_SHORT).show();
                     TourActivity.this.onBackPressed();
+                    pDialog.dismiss();
+                } else {
+                    Toast.makeText(TourActivity.this, "Unable to submit tour plan", Toast.LENGTH_SHORT).show();
                     pDialog.dismiss();
                 }
             }
