@@ -229,8 +229,11 @@ public class Tourprogram extends BaseActivity {
             @Override
             public void onResponse(Call<TourResponse> call, Response<TourResponse> response) {
 
-                if (response.body().getMessage() != null){
+                if (response.body() != null && response.body().getMessage() != null){
                     uploadPostedDataToRealmDB(applyList);
+                } else {
+                    pDialog.dismiss();
+                    Toast.makeText(Tourprogram.this, "Tour Plan submission failed", Toast.LENGTH_SHORT).show();
                 }
 
                 TourResponse tourResponse =  response.body();
@@ -238,6 +241,7 @@ public class Tourprogram extends BaseActivity {
 
             @Override
             public void onFailure(Call<TourResponse> call, Throwable t) {
+                pDialog.dismiss();
                 Toast.makeText(Tourprogram.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -245,6 +249,7 @@ public class Tourprogram extends BaseActivity {
 
     private void uploadPostedDataToRealmDB(final List<TpPostRequest> body) {
         pDialog.show();
+        realm.close();
         realm = Realm.getDefaultInstance();
         Observable
                 .just(1)
@@ -278,6 +283,14 @@ public class Tourprogram extends BaseActivity {
                         });
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
 
