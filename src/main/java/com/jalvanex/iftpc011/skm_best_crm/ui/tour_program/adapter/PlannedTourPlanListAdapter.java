@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -78,7 +79,7 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
         distLists=new ArrayList<>();
         beatList=new ArrayList<>();
         beatLists=new ArrayList<>();
-        realm= Realm.getDefaultInstance();
+        if (realm == null) realm= Realm.getDefaultInstance();
 
         return new MyViewHolder(itemView);
     }
@@ -89,9 +90,11 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
         final ActualTours item = cartList.get(position);
         if(applyList.size()!=0)
             items = applyList.get(position);
+        final TpPostRequest rowRequest = applyList.size()!=0 ? items : null;
 
         holder.tpAreaSpinnerAdapter=new TpTypeSpinnerAdapter(mContext,android.R.layout.simple_spinner_item,tourTypes);
 
+        holder.viewForeground.setBackground(holder.defaultBackground);
         if (applyList.size()!=0) {
             if (items.getTownName() != null)
                 holder.wrkType.setText(items.getTownName());
@@ -99,15 +102,16 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
                 holder.area.setText(items.getStockistName());
             if (items.getStatus() != null) {
                 if (items.getStatus().equals("APPROVED"))
-                    holder.viewForeground.setBackgroundColor(mContext.getResources().getColor(R.color.green));
+                    holder.viewForeground.setBackground(new ColorDrawable(mContext.getResources().getColor(R.color.green)));
                 if (items.getStatus().equals("REJECTED"))
-                    holder.viewForeground.setBackgroundColor(mContext.getResources().getColor(R.color.lightred));
+                    holder.viewForeground.setBackground(new ColorDrawable(mContext.getResources().getColor(R.color.lightred)));
             }
         }
 
 
         holder.date.setText(item.getDate());// setting the holder value
         holder.day.setText(item.getDay());// setting the holder value
+        holder.remark.removeTextChangedListener(holder.remarkWatcher);
         holder.remark.setTag(position);
         if(item.getRemarks() !=null && item.getRemarks().equals("")){
             holder.remark.setText("");
@@ -115,7 +119,7 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
             holder.remark.setText(item.getRemarks());
         }
 
-        holder.remark.addTextChangedListener(new TextWatcher() {
+        holder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -130,9 +134,11 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
             public void afterTextChanged(Editable editable) {
                 item.setRemarks(editable.toString());
             }
-        });
+        };
+        holder.remark.addTextChangedListener(holder.remarkWatcher);
 
-        holder.idTxt.addTextChangedListener(new TextWatcher() {
+        holder.idTxt.removeTextChangedListener(holder.idWatcher);
+        holder.idTxt.addTextChangedListener(holder.idWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -145,12 +151,13 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
 
             @Override
             public void afterTextChanged(Editable s) {
-                items.setStockistId(Integer.valueOf(s.toString()));
+                if (rowRequest != null) rowRequest.setStockistId(Integer.valueOf(s.toString()));
                 item.setDistList(s.toString());
             }
         });
 
-        holder.idTxt1.addTextChangedListener(new TextWatcher() {
+        holder.idTxt1.removeTextChangedListener(holder.idWatcher1);
+        holder.idTxt1.addTextChangedListener(holder.idWatcher1 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -163,7 +170,7 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
 
             @Override
             public void afterTextChanged(Editable s) {
-                items.setTownId(Integer.valueOf(s.toString()));
+                if (rowRequest != null) rowRequest.setTownId(Integer.valueOf(s.toString()));
                 item.setBeatList(s.toString());
             }
         });
@@ -195,7 +202,7 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
                                     holder.wrkType.setText(NippoEngine.myInstance.getBeatArray(beatList,position));
                                     if(holder.wrkType.getText().toString().equals("-")) holder.wrkType.setText("--select--");
                                     holder.idTxt1.setText(NippoEngine.myInstance.getBeatArrayId(beatList,position));
-                                    items.setTownName(NippoEngine.myInstance.getBeatArray(beatList,position));
+                                    if (rowRequest != null) rowRequest.setTownName(NippoEngine.myInstance.getBeatArray(beatList,position));
                                     chartAlertDialog.dismiss();
                                     beatList.clear();
                                 }else {
@@ -259,8 +266,10 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
                                 holder.area.setText(NippoEngine.myInstance.getTpArray(distList,position));
                                 if(holder.area.getText().toString().equals("-")) holder.area.setText("--select--");
                                 holder.idTxt.setText(NippoEngine.myInstance.getTpArrayiD(distList,position));
-                                items.setStockistName(NippoEngine.myInstance.getTpArray(distList,position));
-                                items.setStatus("INITIATED");
+                                if (rowRequest != null) {
+                                    rowRequest.setStockistName(NippoEngine.myInstance.getTpArray(distList,position));
+                                    rowRequest.setStatus("INITIATED");
+                                }
                                 chartAlertDialog.dismiss();
                                 distList.clear();
                             }else {
@@ -369,11 +378,14 @@ public class PlannedTourPlanListAdapter extends RecyclerView.Adapter<PlannedTour
         TextView area, wrkType;
         AutoCompleteTextView autoCompleteTextView;
         TpTypeSpinnerAdapter tpAreaSpinnerAdapter;
+        Drawable defaultBackground;
+        TextWatcher remarkWatcher, idWatcher, idWatcher1;
 
         public MyViewHolder(View itemView) {
             super(itemView);
 
             viewForeground = itemView.findViewById(R.id.view_foreground);
+            defaultBackground = viewForeground.getBackground();
             date = itemView.findViewById(R.id.date);// setting the holder value
             day = itemView.findViewById(R.id.day);// setting the holder value
             wrkType = itemView.findViewById(R.id.tour_type);
