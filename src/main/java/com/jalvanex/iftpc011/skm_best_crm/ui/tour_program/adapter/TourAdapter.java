@@ -1,6 +1,7 @@
 package com.jalvanex.iftpc011.skm_best_crm.ui.tour_program.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,12 +31,14 @@ public class TourAdapter extends RecyclerView.Adapter<TourAdapter.MyViewHolder> 
 
         public TextView date, type,status;
         public LinearLayout viewForeground;
+        ColorStateList statusDefaultColors;
 
         public MyViewHolder(View view) {
             super(view);
             date = view.findViewById(R.id.tourDates);
             type = view.findViewById(R.id.tourType);
             status = view.findViewById(R.id.tour_status);
+            statusDefaultColors = status.getTextColors();
             viewForeground = view.findViewById(R.id.view_foreground);
         }
 
@@ -58,6 +61,7 @@ public class TourAdapter extends RecyclerView.Adapter<TourAdapter.MyViewHolder> 
         holder.type.setText(item.getTourDetails());
         holder.date.setText(item.getTourDate());
         holder.status.setText(item.getStatus());
+        holder.status.setTextColor(holder.statusDefaultColors);
         if (item.getStatus().trim().equals("Approved")) {
             holder.status.setTextColor(context.getResources().getColor(R.color.green));
         }
