@@ -103,6 +103,14 @@ public class TourViewFragment extends Fragment {
         getDatasList();
         return  view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
     /**
      * Gets the first page of the tour program list
      */
@@ -123,6 +131,10 @@ public class TourViewFragment extends Fragment {
                 @Override
                 public void onResponse(Call<TourProgramResponse> call, Response<TourProgramResponse> response) {
                     ListResponse = response.body();
+                    if (ListResponse == null) {
+                        pDialog.dismiss();
+                        return;
+                    }
 
                     if (ListResponse.getPagination().getNextPage() != null) {
                         pageNo = ListResponse.getPagination().getNextPage();
@@ -179,6 +191,10 @@ public class TourViewFragment extends Fragment {
                 public void onResponse(Call<TourProgramResponse> call, Response<TourProgramResponse> response) {
 
                     tourProgramResponse = response.body();
+                    if (tourProgramResponse == null) {
+                        pDialog.dismiss();
+                        return;
+                    }
 
 //                Checking whether the response contains data or no more page
                     if (tourProgramResponse.getTourprogramActivity().size() != 0) {
