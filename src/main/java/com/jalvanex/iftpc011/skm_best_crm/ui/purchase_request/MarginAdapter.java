@@ -58,7 +58,7 @@ public class MarginAdapter extends RecyclerView.Adapter<MarginAdapter.MyViewHold
         public Spinner subSpinner, grpSpinner;
         EditText quantity, avlQuantity;
         TextView subPrice;
-        TextWatcher quantityWatcher;
+        TextWatcher quantityWatcher, avlWatcher;
 
 
         public MyViewHolder(final View container) {
@@ -168,12 +168,15 @@ public class MarginAdapter extends RecyclerView.Adapter<MarginAdapter.MyViewHold
             }
         };
         holder.quantity.addTextChangedListener(holder.quantityWatcher);
+        if (holder.avlWatcher != null) {
+            holder.avlQuantity.removeTextChangedListener(holder.avlWatcher);
+        }
         if (item.getQuantity() == 0) {
             holder.avlQuantity.setText("");
         } else {
             holder.avlQuantity.setText("" + item.getQuantity());
         }
-        holder.avlQuantity.addTextChangedListener(new TextWatcher() {
+        holder.avlQuantity.addTextChangedListener(holder.avlWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -81,7 +81,7 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 		ProdctGroupSpinnerAdapter prodctGroupSpinnerAdapter;
 		int subId = 0;
 		int grpId = 0;
-		TextWatcher quantityWatcher;
+		TextWatcher quantityWatcher, batchWatcher;
 
 		public MyViewHolder(View view) {
 			super(view);
@@ -225,6 +225,9 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 		if (holder.quantityWatcher != null) {
 			holder.quantity.removeTextChangedListener(holder.quantityWatcher);
 		}
+		if (holder.batchWatcher != null) {
+			holder.batch_no.removeTextChangedListener(holder.batchWatcher);
+		}
 		if (item.getQuantity() == 0) {
 			holder.quantity.setText("");
 		} else {
@@ -263,7 +266,7 @@ public class PoOpeningAdapter extends RecyclerView.Adapter<PoOpeningAdapter.MyVi
 			}
 		};
 		holder.quantity.addTextChangedListener(holder.quantityWatcher);
-		holder.batch_no.addTextChangedListener(new TextWatcher() {
+		holder.batch_no.addTextChangedListener(holder.batchWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 			}

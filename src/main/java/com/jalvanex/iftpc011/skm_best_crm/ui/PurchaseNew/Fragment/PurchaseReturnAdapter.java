@@ -128,7 +128,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
                 holder.prodctGroupSpinnerAdapter.setPosition(splPosition);
 
                 saleOrderActivity
-                        .setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(splPosition), splPosition, positon);
+                        .setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(splPosition), splPosition, holder.getAdapterPosition());
                 item.setProductGrpPosition(splPosition);
 
                 item.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(splPosition).getGroupId());
