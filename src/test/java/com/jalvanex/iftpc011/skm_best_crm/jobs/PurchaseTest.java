@@ -12,6 +12,7 @@ import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
 import com.jalvanex.iftpc011.skm_best_crm.ui.list_maintain.PurchaseMaintainanceActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.list_sales.SaleListActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_closing.PurchaseClosingActivity;
+import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.PurchaseRequestActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sub_stockist_billing.SubStockistBillingActivity;
 
 import org.junit.Test;
@@ -183,6 +184,30 @@ public class PurchaseTest extends JobTest {
         assertEquals(101, sent.get("stockist_id").getAsInt());
         assertEquals("Bengaluru Branch", sent.get("supplier_name").getAsString());
         assertEquals(2, sent.getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void aPurchaseRequestLineBelowASwipedOneKeepsItsQuantity() throws Exception {
+        startDay();
+        phone.open("PurchaseRequestActivity");
+        phone.tap("dist_name");
+        phone.tap("Sri Balaji Agencies");
+        phone.tap("Bengaluru Branch");
+        line(0, "Choco Cream 100g", "10");
+        phone.tap("add_item");
+        line(1, "Vanilla Cream 100g", "4");
+        PurchaseRequestActivity screen = (PurchaseRequestActivity) phone.top();
+        RecyclerView rows = (RecyclerView) phone.find("items_data_list");
+        screen.onSwiped(rows.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
+        phone.settle();
+        phone.type("quantity@0", "7");
+        phone.tap("submit_sale");
+        phone.waitSeconds(3);
+        phone.tap("upload_server");
+
+        JsonObject sent = server.posted("api-insertpo").get(0);
+        assertEquals(1, sent.getAsJsonArray("items").size());
+        assertEquals(sent.toString(), 7, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("quantity").getAsInt());
     }
 
     @Test
