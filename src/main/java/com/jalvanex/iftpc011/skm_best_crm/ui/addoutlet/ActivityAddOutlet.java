@@ -447,7 +447,7 @@ public class ActivityAddOutlet extends BaseActivity {
         EditText searchItem = (EditText) mView.findViewById(R.id.search_type);
         TextView textView = (TextView) mView.findViewById(R.id.text_title);
         textView.setText("Sub Category List");
-        final SubCategoryAdapter itemShowAdapter = new SubCategoryAdapter(this, subCategoryResponce.getSubCategory(), this, cat_id);
+        final SubCategoryAdapter itemShowAdapter = new SubCategoryAdapter(this, subCategoryResponce.getSubCategory(), this, sub_id);
         recyclerView.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -510,7 +510,7 @@ public class ActivityAddOutlet extends BaseActivity {
         EditText searchItem = (EditText) mView.findViewById(R.id.search_type);
         TextView textView = (TextView) mView.findViewById(R.id.text_title);
         textView.setText("Beat List");
-        final RouteAdapter itemShowAdapter = new RouteAdapter(this, beatStockistResponse.getBeat(), this, state_id);
+        final RouteAdapter itemShowAdapter = new RouteAdapter(this, beatStockistResponse.getBeat(), this, route_id);
         recyclerView.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
