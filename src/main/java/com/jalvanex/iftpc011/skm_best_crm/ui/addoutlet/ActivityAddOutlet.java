@@ -955,6 +955,7 @@ public class ActivityAddOutlet extends BaseActivity {
             });
         }else{
             myInstance.snackbarNoInternet(this);
+            pDialog.dismiss();
         }
     }
 
