@@ -112,6 +112,14 @@ public class OutletTest extends JobTest {
     }
 
     @Test
+    public void beforeAnyOrderEveryOutletOfTheBeatIsAnOutletWithoutOrder() throws Exception {
+        startDay();
+        phone.tap("No Order Outlet");
+        assertTrue(phone.screen().contains("\"Ganesh Stores\""));
+        assertTrue(phone.screen().contains("\"Fresh Mart\""));
+    }
+
+    @Test
     public void editOutletChecksTheFormPostsTheChangeAndALaterSyncHoldsIt() throws Exception {
         startDay();
         drawer("Market Work Sales", "Edit OutLet");

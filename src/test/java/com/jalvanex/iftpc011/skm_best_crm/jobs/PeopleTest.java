@@ -160,6 +160,28 @@ public class PeopleTest extends JobTest {
     }
 
     @Test
+    public void aPermissionIsAskedForTheDayPicked() {
+        login("anita", "anita123");
+        phone.tap("Leave Request");
+        phone.tap("leave_type");
+        phone.tap("PERMISSION");
+        phone.tap("leave_mode");
+        phone.tap("HOURS");
+        LocalDate day = LocalDate.now().plusDays(3);
+        pickDate("permission_date", day.toString());
+        String d = day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertTrue(phone.screen().contains("#permission_date AppCompatTextView \"" + d + "\""));
+        phone.type("reason", "doctor");
+        phone.tap("forward_to");
+        phone.tap("select_product");
+        phone.tap("save_button");
+        phone.tap("request_button");
+        JsonObject posted = server.posted("api-leave-request").get(0);
+        assertEquals(day.toString(), posted.get("request_date").getAsString());
+        assertEquals(day.toString(), posted.get("end_date").getAsString());
+    }
+
+    @Test
     public void aBoardingClaimOfTwoRowsIsSentAndListed() throws Exception {
         login("anita", "anita123");
         phone.tap("Request Claim");
