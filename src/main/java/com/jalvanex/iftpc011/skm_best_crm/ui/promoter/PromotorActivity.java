@@ -610,6 +610,14 @@ public class PromotorActivity extends BaseActivity implements PromotorItemTouchH
 
     public void setSaleTownPreference(int id, String name, List<StockistsAlloted> stockists) {
         dismissAlert();
+        if (townID != id) {
+            stockistID = 0;
+            beatID = 0;
+            outletID = 0;
+            sStockistName.setText("");
+            sBeatName.setText("");
+            sOutletName.setText("");
+        }
         townID = id;
         sTownName.setText(name);
         stockistListData = stockists;

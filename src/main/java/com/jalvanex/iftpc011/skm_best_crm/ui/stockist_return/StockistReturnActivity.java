@@ -344,6 +344,10 @@ public class StockistReturnActivity extends BaseActivity implements RecyclerStoc
     public void setSaleTownPreference(int id, String name) {
         dismissAlert();
 
+        if (townID != id) {
+            stockistID = 0;
+            stockistName = "";
+        }
         townName = name;
         townID = id;
 

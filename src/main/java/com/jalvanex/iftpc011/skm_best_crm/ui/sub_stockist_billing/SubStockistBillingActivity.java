@@ -354,6 +354,10 @@ public class SubStockistBillingActivity extends BaseActivity implements Recycler
 
     public void setSaleTownPreference(int itemID, String itemName) {
         dismissAlert();
+        if (townID != itemID) {
+            stockistID = 0;
+            stockistName = null;
+        }
         townID = itemID;
         stownName = itemName;
         setTitles();
