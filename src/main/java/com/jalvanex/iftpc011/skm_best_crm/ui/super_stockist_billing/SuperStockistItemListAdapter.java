@@ -172,11 +172,11 @@ public class SuperStockistItemListAdapter extends RecyclerView.Adapter<SuperStoc
                 String valueString = holder.closingQuantity.getText().toString().trim();
                 int quantity = NippoEngine.myInstance.convertStringToInt(valueString);
 
-                // Closing is kept only when it is strictly below opening plus primary. With
-                // opening 10 and primary 5, a closing of 14 is stored, but 15 sets closing to 0,
-                // clears the field and shows an error. Secondary is then recomputed either way, so
-                // after a rejection it reflects a closing of 0.
-                if (quantity < (itemProduct.getOpening() + itemProduct.getPrimary())) {
+                // Closing is kept when it is at most opening plus primary. With opening 10 and
+                // primary 5, a closing of 15 is stored, but 16 sets closing to 0, clears the field
+                // and shows an error. Secondary is then recomputed either way, so after a
+                // rejection it reflects a closing of 0.
+                if (quantity <= (itemProduct.getOpening() + itemProduct.getPrimary())) {
                     itemProduct.setClosing(quantity);
                 } else {
                     itemProduct.setClosing(0);
