@@ -700,4 +700,12 @@ public class DispatchItemView extends BaseActivity implements DistributorAdapter
         supplierName.setText(outletLists1.getStoreName());
         dismissAlert();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
