@@ -65,6 +65,24 @@ public class StockTest extends JobTest {
         assertEquals(-1, items.get(2).getAsJsonObject().get("display_name_id").getAsInt());
     }
 
+    /** Picking another town drops the old town's stockist, beat and outlet; the submit asks for them again. */
+    @Test
+    public void displayActivityAsksForTheStockistAgainAfterTheTownChanges() {
+        startDay("ravi", "ravi123");
+        phone.menu("home");
+        phone.tap("Sale Activities");
+        phone.tap("Display Activity");
+        phone.tap("select_town");
+        chooseOutlet();
+        phone.pick("display_name_spinner@0", "1");
+        phone.tap("select_town");
+        phone.tap("Mysuru");
+        phone.back();
+        phone.tap("submit_display");
+        assertTrue(phone.screen().contains("toast: Please Select Stockist"));
+        assertTrue(server.posted("api-insert-display").isEmpty());
+    }
+
     @Test
     public void promoterActivityChecksTheCountsThenPostsTheProducts() {
         startDay("ravi", "ravi123");
