@@ -140,7 +140,7 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
                     }
                 }
                 holder.prodctGroupSpinnerAdapter.setPosition(pos);
-                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(pos), pos, position);
+                saleOrderActivity.setGroupItemPosition(holder.prodctGroupSpinnerAdapter.getItem(pos), pos, holder.getAdapterPosition());
                 item.setProductGrpPosition(pos);
                 item.setGroupId(holder.prodctGroupSpinnerAdapter.getItem(pos).getGroupId());
                 item.setGroupNmae(holder.prodctGroupSpinnerAdapter.getItem(pos).getGroupName());
@@ -186,7 +186,7 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
             @Override
             public void onItemSelected(AdapterView<?> spinner, View container, int pos, long id) {
                 holder.productListSpinnerAdapter.setPosition(pos);
-                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(pos), pos, position);
+                saleOrderActivity.setItemPosition(holder.productListSpinnerAdapter.getItem(pos), pos, holder.getAdapterPosition());
                 item.setProductPosition(pos);
                 item.setProductId(holder.productListSpinnerAdapter.getItem(pos).getProductId());
                 item.setHsnCode(holder.productListSpinnerAdapter.getItem(pos).getHsnCode());
@@ -200,7 +200,7 @@ public class OpeningAdapter extends RecyclerView.Adapter<OpeningAdapter.MyViewHo
                 double subTotal = NippoEngine.myInstance.calculateOpeningSubAmount(item, context);
                 item.setTotal(subTotal);
                 Log.d("adassd", "" + pos);
-                saleOrderActivity.setProduct(pos, item.getProductId(), item.getProductName(), position);
+                saleOrderActivity.setProduct(pos, item.getProductId(), item.getProductName(), holder.getAdapterPosition());
                 holder.quantity.requestFocus();
             }
 
