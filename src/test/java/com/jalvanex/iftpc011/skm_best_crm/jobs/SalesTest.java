@@ -3,12 +3,15 @@ package com.jalvanex.iftpc011.skm_best_crm.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 
 import com.google.gson.JsonObject;
 import com.jalvanex.iftpc011.skm_best_crm.MainActivity;
+import com.jalvanex.iftpc011.skm_best_crm.R;
 import com.jalvanex.iftpc011.skm_best_crm.host.JobTest;
+import com.jalvanex.iftpc011.skm_best_crm.ui.SalesNew.Fragment.SaelsFragment;
 import com.jalvanex.iftpc011.skm_best_crm.ui.order_deliveries.OrderDeliveryActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.LocalDBActivity;
 import com.jalvanex.iftpc011.skm_best_crm.ui.sales_order.SaleOrderActivity;
@@ -265,5 +268,45 @@ public class SalesTest extends JobTest {
         List<JsonObject> delivered = server.posted("api-update-delivery");
         assertEquals(2, delivered.size());
         assertEquals(3, delivered.get(1).get("delivered").getAsInt());
+    }
+
+    /** On the new Sales Order's sales step the first of two rows is swiped away; the other row still takes a product. */
+    @Test
+    public void aRowLeftAfterASwipeOnTheNewOrdersSalesStepTakesAProduct() {
+        planToday();
+        phone.menu("home");
+        phone.tap("Logout");
+        login("anita", "anita123");
+        phone.tap("Route Plan Approve");
+        phone.tap("accept_button");
+        phone.back();
+        phone.menu("home");
+        phone.tap("Logout");
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        phone.tap("Change Beat Plan");
+        phone.tap("active_beat");
+        phone.back();
+        phone.tap("Sales Order");
+        phone.tap("store");
+        phone.tap("Ganesh Stores");
+        phone.pick("product_group_spinner@0", "Biscuits");
+        phone.pick("product_spinner@0", "Choco Cream 100g");
+        phone.type("quantity@0", "3");
+        phone.tap("submit_sale");
+
+        phone.tap("add_item");
+        phone.pick("product_group_spinner@0", "Beverages");
+        phone.pick("product_spinner@0", "Assam Tea 250g");
+        phone.type("quantity@0", "2");
+        phone.tap("add_item");
+        phone.pick("product_group_spinner@1", "Beverages");
+        phone.pick("product_spinner@1", "Masala Tea 250g");
+        phone.type("quantity@1", "1");
+        SaelsFragment step = (SaelsFragment) ((FragmentActivity) phone.top()).getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        step.onSwiped(((RecyclerView) phone.find("items_data_list")).findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
+        phone.settle();
+        phone.pick("product_spinner@0", "Filter Coffee 200g");
+        assertTrue("1 x mrp 180", phone.screen().contains("#total_amount AppCompatTextView \"180\""));
     }
 }
