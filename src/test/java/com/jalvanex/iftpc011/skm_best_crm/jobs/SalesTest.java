@@ -106,6 +106,25 @@ public class SalesTest extends JobTest {
         assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"250\""));
     }
 
+    /** After a row is swiped away the row below moves up; a product then picked on it changes that row. */
+    @Test
+    public void aProductPickedOnARowThatMovedUpAfterASwipeChangesThatRow() {
+        planToday();
+        phone.menu("home");
+        phone.tap("Sale order");
+        phone.tap("store");
+        phone.tap("Ganesh Stores");
+        row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
+        phone.tap("add_item");
+        row(1, "Beverages", "Tea", "Assam Tea 250g", "2");
+        SaleOrderActivity screen = (SaleOrderActivity) phone.top();
+        RecyclerView rows = (RecyclerView) phone.find("items_data_list");
+        screen.onSwiped(rows.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
+        phone.settle();
+        phone.pick("product_spinner@0", "Masala Tea 250g");
+        assertTrue("2 x mrp 150", phone.screen().contains("#total_amount AppCompatTextView \"300\""));
+    }
+
     /** The new Sales Order: today's approved beat ticked active, then opening stock, sales, a return, an asset. */
     @Test
     public void aNewOrderGoesThroughItsStepsIsStoredAndUploaded() {
