@@ -164,8 +164,11 @@ public class DayWorkTest extends JobTest {
         phone.tap("Karnataka");
         phone.tap("town_spinner");
         phone.tap("Bengaluru");
-        phone.pick("reason_spinner", "Meeting");
         phone.type("remarks", "Regional review at branch");
+        phone.tap("submit_attendance");
+        assertTrue(phone.screen().contains("toast: Please select reason"));
+        assertEquals(0, server.posted("api-other-market-work").size());
+        phone.pick("reason_spinner", "Meeting");
         phone.tap("submit_attendance");
         assertEquals(1, server.posted("api-other-market-work").size());
         assertEquals("Regional review at branch", server.posted("api-other-market-work").get(0).get("remarks").getAsString());
