@@ -392,16 +392,16 @@ class Sales {
         s.on("api-opening-stock", q -> {
             JsonArray rows = new JsonArray();
             for (JsonObject d : objs(s.master("dist"))) {
-                int st = intOf(d, "awd_id");
+                int stockistId = intOf(d, "awd_id");
                 if (!arr(q.user, "towns").contains(json(intOf(d, "town_id"))))
                     continue;
                 for (JsonObject p : objs(s.master("product"))) {
                     int pid = intOf(p, "product_id");
-                    int[] st4 = stock(s, st, pid);
-                    rows.add(obj("date", LocalDate.now().toString(), "distributor_id", String.valueOf(st), "online_status", "0",
-                            "product_id", pid, "product_name", str(p, "product_name"), "opening_balance", st4[0],
-                            "purchase", st4[1], "intransist", st4[2], "sales", st4[3],
-                            "stock", st4[0] + st4[1] - st4[3], "closing_balance", String.valueOf(st4[0] + st4[1] - st4[3])));
+                    int[] stock = stock(s, stockistId, pid);
+                    rows.add(obj("date", LocalDate.now().toString(), "distributor_id", String.valueOf(stockistId), "online_status", "0",
+                            "product_id", pid, "product_name", str(p, "product_name"), "opening_balance", stock[0],
+                            "purchase", stock[1], "intransist", stock[2], "sales", stock[3],
+                            "stock", stock[0] + stock[1] - stock[3], "closing_balance", String.valueOf(stock[0] + stock[1] - stock[3])));
                 }
             }
             JsonObject r = obj("date", LocalDate.now().toString(), "online_status", "0");
