@@ -1580,9 +1580,8 @@ public class AttendanceActivity extends BaseActivity {
 
     }
     public static String encodeTobase64(Bitmap image){
-        Bitmap immagex = image;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        immagex.compress(Bitmap.CompressFormat.PNG, 100, baos);
+        image.compress(Bitmap.CompressFormat.PNG, 100, baos);
         byte[] b = baos.toByteArray();
         String imageEncoded = Base64.encodeToString(b, Base64.DEFAULT);
         Log.d("Image Log:", imageEncoded);
