@@ -77,13 +77,11 @@ public class NippoEngine {
 
     public Typeface getSFATypeFace(Context context) {
         Typeface hollyTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ethnocentric.ttf");
-        boolean bold = hollyTypeFace.isBold();
         return hollyTypeFace;
     }
 
     public Typeface getHeadTypeFace(Context context) {
         Typeface hollyTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/helvetica.ttf");
-        boolean bold = hollyTypeFace.isBold();
         return hollyTypeFace;
     }
 
