@@ -14,7 +14,7 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     // Rows left below the last visible one when the next page is asked for
     private int visibleThreshold = 5;
     private int startingPageIndex = 1;
-    private int currentPage = 1;
+    private int currentPage = startingPageIndex;
     private int previousTotalItemCount = 0;
     private boolean loading = true;
 
