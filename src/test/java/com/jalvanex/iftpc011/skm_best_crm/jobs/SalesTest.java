@@ -104,23 +104,7 @@ public class SalesTest extends JobTest {
         screen.onSwiped(rows.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
         phone.settle();
         assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"250\""));
-    }
-
-    /** After a row is swiped away the row below moves up; a product then picked on it changes that row. */
-    @Test
-    public void aProductPickedOnARowThatMovedUpAfterASwipeChangesThatRow() {
-        planToday();
-        phone.menu("home");
-        phone.tap("Sale order");
-        phone.tap("store");
-        phone.tap("Ganesh Stores");
-        row(0, "Biscuits", "Cream Biscuits", "Choco Cream 100g", "10");
-        phone.tap("add_item");
-        row(1, "Beverages", "Tea", "Assam Tea 250g", "2");
-        SaleOrderActivity screen = (SaleOrderActivity) phone.top();
-        RecyclerView rows = (RecyclerView) phone.find("items_data_list");
-        screen.onSwiped(rows.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
-        phone.settle();
+        // the row that moved up takes the product picked on it
         phone.pick("product_spinner@0", "Masala Tea 250g");
         assertTrue("2 x mrp 150", phone.screen().contains("#total_amount AppCompatTextView \"300\""));
     }
@@ -128,30 +112,7 @@ public class SalesTest extends JobTest {
     /** The new Sales Order: today's approved beat ticked active, then opening stock, sales, a return, an asset. */
     @Test
     public void aNewOrderGoesThroughItsStepsIsStoredAndUploaded() {
-        planToday();
-        phone.menu("home");
-        phone.tap("Logout");
-        phone.type("user_name", "anita");
-        phone.type("password", "anita123");
-        phone.tap("login");
-        phone.tap("Route Plan Approve");
-        phone.tap("accept_button");
-        phone.back();
-        phone.menu("home");
-        phone.tap("Logout");
-        login("ravi", "ravi123");
-        phone.tap("Sync");
-        phone.tap("Change Beat Plan");
-        phone.tap("active_beat");
-        phone.back();
-        phone.tap("Sales Order");
-        phone.tap("store");
-        phone.tap("Ganesh Stores");
-        phone.pick("product_group_spinner@0", "Biscuits");
-        phone.pick("product_spinner@0", "Choco Cream 100g");
-        phone.type("quantity@0", "3");
-        phone.tap("submit_sale");
-
+        newOrderAtGaneshStoresPastItsOpeningStock();
         phone.tap("submit_sale");
         assertTrue(phone.screen().contains("toast: Please Select Product"));
         phone.tap("add_item");
@@ -289,9 +250,8 @@ public class SalesTest extends JobTest {
         assertEquals(3, delivered.get(1).get("delivered").getAsInt());
     }
 
-    /** On the new Sales Order's sales step the first of two rows is swiped away; the other row still takes a product. */
-    @Test
-    public void aRowLeftAfterASwipeOnTheNewOrdersSalesStepTakesAProduct() {
+    /** anita approves today's beat, ravi ticks it active and starts a new Sales Order at Ganesh Stores with an opening stock. */
+    private void newOrderAtGaneshStoresPastItsOpeningStock() {
         planToday();
         phone.menu("home");
         phone.tap("Logout");
@@ -313,7 +273,12 @@ public class SalesTest extends JobTest {
         phone.pick("product_spinner@0", "Choco Cream 100g");
         phone.type("quantity@0", "3");
         phone.tap("submit_sale");
+    }
 
+    /** On the new Sales Order's sales step the first of two rows is swiped away; the other row still takes a product. */
+    @Test
+    public void aRowLeftAfterASwipeOnTheNewOrdersSalesStepTakesAProduct() {
+        newOrderAtGaneshStoresPastItsOpeningStock();
         phone.tap("add_item");
         phone.pick("product_group_spinner@0", "Beverages");
         phone.pick("product_spinner@0", "Assam Tea 250g");
