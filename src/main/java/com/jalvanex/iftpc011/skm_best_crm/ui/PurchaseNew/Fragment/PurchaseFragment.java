@@ -260,6 +260,14 @@ public class PurchaseFragment extends Fragment implements RecyclerItemTouchHelpe
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
 
 
     // get field data any offline value return this function
