@@ -227,6 +227,14 @@ public class PurchaseReturnFragment extends Fragment implements RecyclerItemTouc
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
 
     public void getDatasList(int fromId) {
         productsList.add(getCleanProduct());
@@ -399,7 +407,9 @@ public class PurchaseReturnFragment extends Fragment implements RecyclerItemTouc
 
     private void uploadPostedDataToRealmDB(final PurchaseOrders body) {
 
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         Observable.just(1)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
