@@ -287,6 +287,14 @@ public class PoOpeningFragment extends Fragment implements RecyclerItemTouchHelp
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     public void getDatasList(int idValue) {
         productsList.add(getCleanProduct());
         productsList.addAll(realm.copyFromRealm(realm.where(AllProducts.class).findAll()));
