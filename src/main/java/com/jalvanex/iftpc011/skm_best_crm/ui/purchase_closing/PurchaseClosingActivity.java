@@ -363,6 +363,14 @@ public class PurchaseClosingActivity extends BaseActivity implements RecyclerPur
         setTitles();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     public void resetSale() {
         NippoEngine.myInstance.selectedProducts.clear();
         itemPurchaseLists.clear();
