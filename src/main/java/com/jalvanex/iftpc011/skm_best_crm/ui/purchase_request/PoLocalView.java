@@ -194,4 +194,12 @@ public class PoLocalView extends BaseActivity {
         super.onBackPressed();
         startActivity(new Intent(PoLocalView.this, LocalPurchaseData.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
