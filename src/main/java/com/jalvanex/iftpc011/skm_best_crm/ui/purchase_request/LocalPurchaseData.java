@@ -243,6 +243,11 @@ public class LocalPurchaseData extends BaseActivity {
                     // Only the exact message "SUCCESS" leads to deletion. Any other message is
                     // just shown in the toast.
                     if (collectionResponse.getMessage().equals("SUCCESS")) {
+                        // A reply that comes after the screen is gone deletes the sent order
+                        // through an instance of its own, closed below.
+                        if (realm.isClosed()) {
+                            realm = Realm.getDefaultInstance();
+                        }
                         try {
 
                         // Looks up the sent PurchaseOrders record by the captured poId. If
@@ -261,6 +266,9 @@ public class LocalPurchaseData extends BaseActivity {
                         }
                         }catch (Exception e){
                             Toast.makeText(LocalPurchaseData.this,e.toString(),Toast.LENGTH_SHORT).show();
+                        }
+                        if (isDestroyed()) {
+                            realm.close();
                         }
                     }
                 }
@@ -315,6 +323,14 @@ public class LocalPurchaseData extends BaseActivity {
                 }
             }, 2000);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
