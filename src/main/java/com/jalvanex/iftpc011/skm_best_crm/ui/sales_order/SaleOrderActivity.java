@@ -1139,7 +1139,9 @@ public class SaleOrderActivity extends BaseActivity implements RecyclerItemTouch
      * opens and this activity finishes.
      */
     private void uploadPostedDataToRealmDB(final SalseOrders body, final double totalAmounts1) {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         Observable.just(1)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
@@ -1598,6 +1600,14 @@ public class SaleOrderActivity extends BaseActivity implements RecyclerItemTouch
         this.outletId = outletid;
         this.storeName.setText(state);
         discount=discount1;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
