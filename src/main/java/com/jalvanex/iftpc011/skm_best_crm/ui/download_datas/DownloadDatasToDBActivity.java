@@ -357,7 +357,7 @@ public class DownloadDatasToDBActivity extends AppCompatActivity {
 
     /**
      * Default Realm instance opened in onCreate; every query and transaction in this class goes
-     * through it. Several store helpers reassign it with Realm.getDefaultInstance before writing.
+     * through it. The store helpers open a new one only if it has been closed.
      * A Realm instance may only be used on the thread that opened it, which is why all writes here
      * stay on the main thread.
      */
@@ -824,15 +824,14 @@ progressDialog=new ProgressDialog(this);
     }
 
     /**
-     * Re-opens the default realm into the shared field, then, on the main looper, copies the
-     * orders in and calls getCancelItem to request their lines.
+     * On the main looper, copies the orders in and calls getCancelItem to request their lines.
      */
     private void uploadCancelSales(List<SalseOrders> orders) {
 
         Log.d("dataassssss",""+orders);
-        // From here on, every method in this class uses this new instance rather than the one
-        // opened in onCreate.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         rx.Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Observer<Integer>() {
 
             @Override
@@ -909,7 +908,9 @@ progressDialog=new ProgressDialog(this);
      */
     private void uploadCancelSalesItem(List<ItemLists> items) {
         Log.d("dataassssss",""+items);
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         rx.Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Observer<Integer>() {
 
             @Override
@@ -1432,7 +1433,9 @@ progressDialog=new ProgressDialog(this);
      */
     private void uploadRecivedNote(List<ReciveList> items) {
         Log.d("dataassssss",""+items);
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         rx.Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Observer<Integer>() {
 
             @Override
@@ -1467,7 +1470,9 @@ progressDialog=new ProgressDialog(this);
      * their lines.
      */
     private void uploadDispatch(List<Grnlist> items) {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         rx.Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Observer<Integer>() {
 
             @Override
@@ -1500,7 +1505,9 @@ progressDialog=new ProgressDialog(this);
      * is empty.
      */
     private void uploadDispatchLine(GrnItemResponse grnResponsess) {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         rx.Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Observer<Integer>() {
 
             @Override
@@ -1537,7 +1544,9 @@ progressDialog=new ProgressDialog(this);
      * once for each reply.
      */
     private void uploadRecivedLines(List<RecivedLines> recivedLines) {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         rx.Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Observer<Integer>() {
 
             @Override
@@ -1576,7 +1585,9 @@ progressDialog=new ProgressDialog(this);
      * main screen by the time any reply arrives.
      */
     private void uploadDispatchLines(List<GrnItem> recivedLines) {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         rx.Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Observer<Integer>() {
 
             @Override
@@ -2341,7 +2352,9 @@ progressDialog=new ProgressDialog(this);
      * onCompleted copies the response in.
      */
     private void uploadSalesCancel(SalesOrderCancelLocal salesOrderCancelList) {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         Observable.just(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
 
             @Override
