@@ -83,7 +83,9 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
             quantity =  view.findViewById(R.id.quantity);
             avlQuantity = view.findViewById(R.id.avl_quantity);
             subPrice =  view.findViewById(R.id.sub_price);
-            realm = Realm.getDefaultInstance();
+            if (realm == null || realm.isClosed()) {
+                realm = Realm.getDefaultInstance();
+            }
           schemeListsAdapter = new SchemeListSpinnerAdapter(context, android.R.layout.simple_spinner_item, schemeLists);
         }
 
@@ -237,6 +239,22 @@ public class PoSalesAdapter extends RecyclerView.Adapter<PoSalesAdapter.MyViewHo
     @Override
     public int getItemCount() {
         return cartList.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
