@@ -313,7 +313,7 @@ public class LeaveRequestActivity extends BaseActivity {
         TextView text_title = chartContentView.findViewById(R.id.text_title);
         text_title.setText("Leave Type");
 
-        final LeaveTypeAdapter itemShowAdapter = new LeaveTypeAdapter(this, leavemodetype.getCustomer(), this, sampleid);
+        final LeaveTypeAdapter itemShowAdapter = new LeaveTypeAdapter(this, leavemodetype.getCustomer(), this, lid);
         items_data_list.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
         items_data_list.setLayoutManager(mLayoutManager);
@@ -386,7 +386,7 @@ public class LeaveRequestActivity extends BaseActivity {
         TextView text_title = chartContentView.findViewById(R.id.text_title);
         text_title.setText("Leave Mode");
 
-        final LeaveModeAdapter itemShowAdapter = new LeaveModeAdapter(this, leavemode.getCustomer(), this, sampleid);
+        final LeaveModeAdapter itemShowAdapter = new LeaveModeAdapter(this, leavemode.getCustomer(), this, l_id);
         items_data_list.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
         items_data_list.setLayoutManager(mLayoutManager);

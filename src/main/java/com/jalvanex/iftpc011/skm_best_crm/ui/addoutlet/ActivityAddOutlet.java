@@ -479,7 +479,7 @@ public class ActivityAddOutlet extends BaseActivity {
         textView.setText("Town List");
         final TownAdapter itemShowAdapter = new TownAdapter(this,
                 realm.copyFromRealm(realm.where(TownList.class).equalTo("stateId", state_id).findAll()),
-                this, townID);
+                this, town_id);
         recyclerView.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -542,7 +542,7 @@ public class ActivityAddOutlet extends BaseActivity {
         final StateAdapter itemShowAdapter = new StateAdapter(this,
                 realm.copyFromRealm(realm.where(State.class).findAll()),
                 this,
-                stateId);
+                state_id);
         recyclerView.setAdapter(itemShowAdapter);
         mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
