@@ -1137,6 +1137,10 @@ public class AttendanceActivity extends BaseActivity {
                             Message msg = response.body();
                             Log.d("message", "" + msg);
                             pDialog.dismiss();
+                            if (msg == null) {
+                                Toast.makeText(AttendanceActivity.this, "Server Problem", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             if (msg.getMessage().equals("File Uploaded Successfully")) {
                                 imgStatus = true;
                                 sessionManager.setImg(null, null, AttendanceActivity.this);
@@ -1189,6 +1193,10 @@ public class AttendanceActivity extends BaseActivity {
                             Message msg = response.body();
                             Log.d("message", "" + msg);
                             pDialog.dismiss();
+                            if (msg == null) {
+                                Toast.makeText(AttendanceActivity.this, "Server Problem", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             if (msg.getMessage().equals("File Uploaded Successfully")) {
                                 imgStatus = true;
                                 sessionManager.setImg(encodeTobase64(bitmap1), file.getName(), AttendanceActivity.this);
@@ -1249,6 +1257,10 @@ public class AttendanceActivity extends BaseActivity {
                             Message msg = response.body();
                             Log.d("message", "" + msg);
                             pDialog.dismiss();
+                            if (msg == null) {
+                                Toast.makeText(AttendanceActivity.this, "Server Problem", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             if (msg.getMessage().equals("File Uploaded Successfully")) {
                                 imgStatus = true;
                                 sessionManager.setImg(null, null, AttendanceActivity.this);
@@ -1298,6 +1310,10 @@ public class AttendanceActivity extends BaseActivity {
                             Message msg = response.body();
                             Log.d("message", "" + msg);
                             pDialog.dismiss();
+                            if (msg == null) {
+                                Toast.makeText(AttendanceActivity.this, "Server Problem", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             if (msg.getMessage().equals("File Uploaded Successfully")) {
                                 imgStatus = true;
                                 sessionManager.setImg(encodeTobase64(bitmap1), file.getName(), AttendanceActivity.this);
@@ -1364,6 +1380,8 @@ public class AttendanceActivity extends BaseActivity {
                                     request.setOnlineStatus(1);
                                     uploadPostedDataToRealmDB(request);
 
+                                } else {
+                                    Toast.makeText(AttendanceActivity.this, "Server Problem", Toast.LENGTH_SHORT).show();
                                 }
                                 pDialog.dismiss();
                             }
