@@ -117,6 +117,8 @@ public class LeaveCancelActivity extends BaseActivity {
                         } else {
                             Toast.makeText(LeaveCancelActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        Toast.makeText(LeaveCancelActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                     if (pDialog != null && pDialog.isShowing()) {
                         pDialog.dismiss();

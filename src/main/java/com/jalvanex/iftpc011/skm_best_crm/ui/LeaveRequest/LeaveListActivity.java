@@ -142,6 +142,8 @@ public class LeaveListActivity extends BaseActivity {
                             Toast.makeText(LeaveListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                         }
 
+                    } else {
+                        Toast.makeText(LeaveListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                     if (pDialog != null && pDialog.isShowing()) {
                         pDialog.dismiss();
