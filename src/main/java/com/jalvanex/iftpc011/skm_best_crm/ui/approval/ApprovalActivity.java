@@ -134,6 +134,8 @@ public class ApprovalActivity extends BaseActivity {
                     if (response.body() != null) {
                         Toast.makeText(ApprovalActivity.this, "Approved Successfully", Toast.LENGTH_SHORT).show();
                         getSalesList();
+                    } else {
+                        Toast.makeText(ApprovalActivity.this, "Server Issue", Toast.LENGTH_SHORT).show();
                     }
                     if (pDialog != null && pDialog.isShowing()) {
                         pDialog.dismiss();
