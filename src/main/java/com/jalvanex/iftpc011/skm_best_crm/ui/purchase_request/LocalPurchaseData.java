@@ -235,8 +235,8 @@ public class LocalPurchaseData extends BaseActivity {
         pujaList.enqueue(new Callback<CollectionResponse>() {
             @Override
             public void onResponse(Call<CollectionResponse> call, Response<CollectionResponse> response) {
-                // body() is null for a non-successful HTTP reply, in which case the code skips
-                // straight to dismissing the dialog.
+                // body() is null for a non-successful HTTP reply, in which case a toast says so
+                // and the dialog is dismissed.
                 collectionResponse = response.body();
                 if (collectionResponse != null) {
                     Toast.makeText(LocalPurchaseData.this, "" + collectionResponse.getMessage(), Toast.LENGTH_SHORT).show();
@@ -271,6 +271,8 @@ public class LocalPurchaseData extends BaseActivity {
                             realm.close();
                         }
                     }
+                } else {
+                    Toast.makeText(LocalPurchaseData.this, "Server Issue", Toast.LENGTH_SHORT).show();
                 }
                 // Later replies find the dialog already dismissed, so this guard keeps them from
                 // dismissing it again.
