@@ -324,11 +324,13 @@ public class AttendanceActivity extends BaseActivity {
         List<PrePlanModels> modelLists = new ArrayList<>();
         RealmResults<PrePlanModel> planList = realm.where(PrePlanModel.class)
                 .equalTo("date",datess)
+                .beginGroup()
                 .not()
                 .equalTo("qty",0.0d)
                 .or()
                 .not()
                 .equalTo("targetQty","0")
+                .endGroup()
                 .distinct("ProdId")
                 .findAll();
         int onsize = planList.size();
