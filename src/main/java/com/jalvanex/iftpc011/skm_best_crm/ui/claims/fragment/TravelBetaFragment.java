@@ -35,7 +35,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -303,7 +302,8 @@ public class TravelBetaFragment extends Fragment {
         File file = FileUtils.getFile(getContext(), fileUri);
 
         // Create a request body with the file and its media type
-        RequestBody fileRequestBody = RequestBody.create(MediaType.parse(Objects.requireNonNull(getActivity().getContentResolver().getType(fileUri))), file);
+        String mimeType = getActivity().getContentResolver().getType(fileUri);
+        RequestBody fileRequestBody = RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
         // create MultipartBody.Part using file request-body,file name and part name
         MultipartBody.Part part = MultipartBody.Part.createFormData(partName, file.getName(), fileRequestBody);
         return part;
