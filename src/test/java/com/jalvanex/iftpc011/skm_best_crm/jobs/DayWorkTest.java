@@ -152,14 +152,7 @@ public class DayWorkTest extends JobTest {
 
     @Test
     public void otherWorkIsPostedOnlineAndKeptOfflineUntilUploaded() {
-        login("ravi", "ravi123");
-        phone.tap("Sync");
-        startDayOnAttendance();
-        phone.waitSeconds(3);
-        phone.launch(MainActivity.class);
-        phone.menu("home");
-        phone.tap("Market Work Sales");
-        phone.tap("Other Than Market Work");
+        openOtherWorkWithTheDayStarted();
         phone.tap("state_spinner");
         phone.tap("Karnataka");
         phone.tap("town_spinner");
@@ -193,6 +186,29 @@ public class DayWorkTest extends JobTest {
         List<JsonObject> posted = server.posted("api-other-market-work");
         assertEquals(2, posted.size());
         assertEquals("Training day", posted.get(1).get("remarks").getAsString());
+    }
+
+    private void openOtherWorkWithTheDayStarted() {
+        login("ravi", "ravi123");
+        phone.tap("Sync");
+        startDayOnAttendance();
+        phone.waitSeconds(3);
+        phone.launch(MainActivity.class);
+        phone.menu("home");
+        phone.tap("Market Work Sales");
+        phone.tap("Other Than Market Work");
+    }
+
+    /** Other work submitted online while the server can't be reached is kept in the offline list as not synced. */
+    @Test
+    public void otherWorkThatFailsToPostOnlineIsKeptForSync() {
+        openOtherWorkWithTheDayStarted();
+        server.stop();
+        phone.pick("reason_spinner", "Meeting");
+        phone.type("remarks", "Regional review at branch");
+        phone.tap("submit_attendance");
+        phone.waitSeconds(3);
+        assertTrue(phone.screen().contains("\"Not synced\""));
     }
 
     /** Ending the day asks first for the No Order Outlet reasons of the beat's outlets that did not order. */
