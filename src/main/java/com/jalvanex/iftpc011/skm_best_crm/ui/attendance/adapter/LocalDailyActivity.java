@@ -68,6 +68,7 @@ public class LocalDailyActivity extends RecyclerView.Adapter<LocalDailyActivity.
         holder.beat.setText(item.getTownName() + "");
         holder.stockist.setText(item.getStockistName() + "");
         holder.date.setText(item.getDates() + "");
+        holder.sno.setText(String.valueOf(position + 1));
 
         // drop the listener of a recycled holder so setChecked below does not fire it
         holder.activeBeat.setOnCheckedChangeListener(null);
