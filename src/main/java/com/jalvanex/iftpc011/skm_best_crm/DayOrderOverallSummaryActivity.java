@@ -302,7 +302,7 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
             /** Prog Dialog */
             pDialog.show();
             daySaleRequest.setDistId(stockistID);
-            daySaleRequest.setPageNo(pageNo);
+            daySaleRequest.setPageNo(1);
             daySaleRequest.setLimit(limit);
             if (showPDF == 1) {
                 daySaleRequest.setMail(true);
@@ -355,7 +355,7 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
                                         }
                                     } else if (showPDF == 3) {
                                         Intent intent = new Intent(Intent.ACTION_SEND);
-                                        intent.setDataAndType(uri, "report/pdf");
+                                        intent.setDataAndType(uri, "application/pdf");
                                         intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + filePath));
                                         intent.putExtra(Intent.EXTRA_SUBJECT, "Sharing File...");
                                         intent.putExtra(Intent.EXTRA_TEXT, "Sharing File...");
@@ -394,7 +394,7 @@ public class DayOrderOverallSummaryActivity extends BaseActivity {
 
     private boolean writeResponseBodyToDisk(ResponseBody body) {
         try {
-            fileName = "report.xls";
+            fileName = "report.pdf";
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + fileName);
             InputStream inputStream = null;
             OutputStream outputStream = null;
