@@ -337,7 +337,7 @@ public class PoOpeningFragment extends Fragment implements RecyclerItemTouchHelp
 
     private AllProducts getCleanProduct() {
         AllProducts allStockists = new AllProducts();
-        allStockists.setProductId(1);
+        allStockists.setProductId(-1);
         allStockists.setCmpyId(0);
         allStockists.setCreatedBy(1);
         allStockists.setCreatedOn("");
