@@ -425,6 +425,8 @@ public class PurchaseClosingActivity extends BaseActivity implements RecyclerPur
                     Toast.makeText(PurchaseClosingActivity.this, "" + collectionResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     if ("SUCCESS".equals(collectionResponse.getMessage()))
                         resetSale();
+                } else {
+                    Toast.makeText(PurchaseClosingActivity.this, "Server Issue", Toast.LENGTH_SHORT).show();
                 }
 
                 if (pDialog != null && pDialog.isShowing()) pDialog.dismiss();
