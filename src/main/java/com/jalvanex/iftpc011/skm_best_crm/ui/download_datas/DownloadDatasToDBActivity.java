@@ -2582,7 +2582,7 @@ progressDialog=new ProgressDialog(this);
             public void onResponse(Call<Message> call, Response<Message> response) {
                 if (response.body() != null) {
                     RealmResults<PrePlanModel> cps = realm.where(PrePlanModel.class).equalTo("onlineSts", 0).findAll();
-                    for (int i = 0; i < cps.size(); i++) {
+                    for (int i = cps.size() - 1; i >= 0; i--) {
                         if (!realm.isInTransaction())
                             realm.beginTransaction();
                         PrePlanModel cp = cps.get(i);
