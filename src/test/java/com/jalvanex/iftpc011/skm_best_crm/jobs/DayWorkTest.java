@@ -123,6 +123,17 @@ public class DayWorkTest extends JobTest {
         assertEquals(5, server.posted("api-pre-plan").size());
     }
 
+    /** Sync marks every pre-plan row it sent, so the next Sync sends none of them again. */
+    @Test
+    public void aSecondSyncDoesNotSendThePrePlanAgain() {
+        approvedBeatToday();
+        prePlan("Fresh Mart", "2", "5", "2");
+        phone.tap("Sync");
+        int sent = server.posted("api-pre-plan").size();
+        phone.tap("Sync");
+        assertEquals(sent, server.posted("api-pre-plan").size());
+    }
+
     private void prePlan(String outlet, String... quantities) {
         phone.tap("Pre-Plan");
         phone.tap("outlet_name");
