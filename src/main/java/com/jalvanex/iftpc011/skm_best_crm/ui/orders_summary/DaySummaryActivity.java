@@ -71,7 +71,7 @@ public class DaySummaryActivity extends BaseActivity {
         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if (pageNo != 0)
+                if (nextPage)
                     loadNextPage();
 
             }
