@@ -443,6 +443,10 @@ public class PurchaseClosingActivity extends BaseActivity implements RecyclerPur
 
     public void setSaleTownPreference(int townID, String townName) {
         dismissAlert();
+        if (this.townID != townID && billingValue == 2) {
+            this.stockistID = 0;
+            subStockistName = null;
+        }
         this.townID = townID;
         stownName = townName;
         setTitles();
