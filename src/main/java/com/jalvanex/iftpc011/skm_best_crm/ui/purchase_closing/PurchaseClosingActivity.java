@@ -108,6 +108,7 @@ public class PurchaseClosingActivity extends BaseActivity implements RecyclerPur
 
     BillingItemListAdapter itemListAdapter;
     RecyclerView.LayoutManager mLayoutManager;
+    ItemTouchHelper itemTouchHelper;
     DecimalFormat mFormat;
     SessionManager sessionManager;
     ArrayAdapter<CharSequence> billingType;
@@ -352,9 +353,12 @@ public class PurchaseClosingActivity extends BaseActivity implements RecyclerPur
         mLayoutManager = new LinearLayoutManager(this);
         itemsDataList.setLayoutManager(mLayoutManager);
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
-        ItemTouchHelper.SimpleCallback itemTouchHelperCallback = new RecyclerPurchaseTouchHelper(0, ItemTouchHelper.LEFT,
-                this);
-        new ItemTouchHelper(itemTouchHelperCallback).attachToRecyclerView(itemsDataList);
+        if (itemTouchHelper == null) {
+            ItemTouchHelper.SimpleCallback itemTouchHelperCallback = new RecyclerPurchaseTouchHelper(0, ItemTouchHelper.LEFT,
+                    this);
+            itemTouchHelper = new ItemTouchHelper(itemTouchHelperCallback);
+        }
+        itemTouchHelper.attachToRecyclerView(itemsDataList);
     }
 
     @Override

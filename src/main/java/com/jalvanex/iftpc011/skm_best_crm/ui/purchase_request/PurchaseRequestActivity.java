@@ -130,6 +130,7 @@ public class PurchaseRequestActivity extends BaseActivity implements
   Typeface typeface;
   ProgressDialog pDialog;
   RecyclerView.LayoutManager mLayoutManager;
+  ItemTouchHelper itemTouchHelper;
   String datess;
   Realm realm;
   private List<AllProductCategory> allProductCategories;
@@ -398,9 +399,12 @@ public class PurchaseRequestActivity extends BaseActivity implements
     itemsDataList.setLayoutManager(mLayoutManager);
     itemsDataList.setItemAnimator(new DefaultItemAnimator());
 
-    ItemTouchHelper.SimpleCallback itemTouchHelperCallback =
-        new RecyclerItemTouchHelper1(0, ItemTouchHelper.LEFT, PurchaseRequestActivity.this);
-    new ItemTouchHelper(itemTouchHelperCallback).attachToRecyclerView(itemsDataList);
+    if (itemTouchHelper == null) {
+      ItemTouchHelper.SimpleCallback itemTouchHelperCallback =
+          new RecyclerItemTouchHelper1(0, ItemTouchHelper.LEFT, PurchaseRequestActivity.this);
+      itemTouchHelper = new ItemTouchHelper(itemTouchHelperCallback);
+    }
+    itemTouchHelper.attachToRecyclerView(itemsDataList);
   }
 
   @OnClick(R.id.add_item)

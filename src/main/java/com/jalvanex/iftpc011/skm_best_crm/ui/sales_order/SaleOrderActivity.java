@@ -246,6 +246,7 @@ public class SaleOrderActivity extends BaseActivity implements RecyclerItemTouch
      */
     double totalAmounts;
     RecyclerView.LayoutManager mLayoutManager;
+    ItemTouchHelper itemTouchHelper;
     private EditText beatName;
     private EditText beatDescription;
     TownRequest townRequest;
@@ -690,8 +691,8 @@ public class SaleOrderActivity extends BaseActivity implements RecyclerItemTouch
     /**
      * Store type 1 shows the margin layout with MarginItemListAdapter; any other type shows the
      * general layout with GeneralItemListAdapter. Each adapter is created only when none exists
-     * yet. Every call also replaces the layout manager and attaches another left-swipe
-     * ItemTouchHelper, which routes swipes to onSwiped.
+     * yet. Every call also replaces the layout manager; the left-swipe ItemTouchHelper, which
+     * routes swipes to onSwiped, is made once and attached.
      */
     private void setItemRecyclerView() {
 
@@ -729,8 +730,9 @@ public class SaleOrderActivity extends BaseActivity implements RecyclerItemTouch
         itemsDataList.setLayoutManager(mLayoutManager);
         itemsDataList.setItemAnimator(new DefaultItemAnimator());
 
-        RecyclerItemTouchHelper itemTouchHelper = new RecyclerItemTouchHelper(0, ItemTouchHelper.LEFT, this);
-        new ItemTouchHelper(itemTouchHelper).attachToRecyclerView(itemsDataList);
+        if (itemTouchHelper == null)
+            itemTouchHelper = new ItemTouchHelper(new RecyclerItemTouchHelper(0, ItemTouchHelper.LEFT, this));
+        itemTouchHelper.attachToRecyclerView(itemsDataList);
     }
 
     public void addOutlet(View view) {
