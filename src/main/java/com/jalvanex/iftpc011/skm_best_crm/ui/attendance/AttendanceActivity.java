@@ -1112,6 +1112,10 @@ public class AttendanceActivity extends BaseActivity {
 
     public void setstockistPreference(int distId, String distName) {
         dismissAlert();
+        if (this.distId != distId) {
+            townID = 0;
+            attBeatName.setText("");
+        }
         attDistName.setText(distName);
         this.distId = distId;
         beat();
