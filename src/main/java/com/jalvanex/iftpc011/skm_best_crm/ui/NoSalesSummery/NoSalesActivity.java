@@ -122,7 +122,7 @@ public class NoSalesActivity extends BaseActivity {
         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if (pageNo != 0) {
+                if (nextPage) {
                     Toast.makeText(NoSalesActivity.this, "1", Toast.LENGTH_SHORT).show();
                     loadNextPage();
                 }

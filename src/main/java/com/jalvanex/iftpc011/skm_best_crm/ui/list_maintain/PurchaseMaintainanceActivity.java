@@ -80,8 +80,8 @@ public class PurchaseMaintainanceActivity extends BaseActivity {
         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                // pageNo is 0 once the last page has been reached
-                if (pageNo != 0) {
+                // pageNo is 0 once the first page is the last, nextPage false once a later page is
+                if (pageNo != 0 && nextPage) {
                     loadNextPage();
                 }
             }

@@ -90,7 +90,7 @@ public class TourViewFragment extends Fragment {
         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if (pageNo != 0) {
+                if (pageNo != 0 && nextPage) {
                     // Triggered only when new data needs to be appended to the list
                     loadNextPage();
                 }
