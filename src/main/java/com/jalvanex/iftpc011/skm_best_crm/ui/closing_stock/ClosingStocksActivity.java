@@ -251,7 +251,6 @@ public class ClosingStocksActivity extends BaseActivity {
         recycler.setLayoutManager(mLayoutManager);
         recycler.setItemAnimator(new DefaultItemAnimator());
         recycler.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        onResume();
         localItemView();
         search_type.addTextChangedListener(new TextWatcher() {
 

@@ -285,7 +285,6 @@ public class DayOrderSummaryActivity extends BaseActivity {
         stockistList.setLayoutManager(mLayoutManager);
         stockistList.setItemAnimator(new DefaultItemAnimator());
         stockistList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        onResume();
         search_type.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
