@@ -50,6 +50,13 @@ public class SalesTest extends JobTest {
         phone.type("quantity@" + n, quantity);
     }
 
+    /** A row of a new Sales Order step, which has no sub-group spinner. */
+    private void stepRow(int n, String group, String product, String quantity) {
+        phone.pick("product_group_spinner@" + n, group);
+        phone.pick("product_spinner@" + n, product);
+        phone.type("quantity@" + n, quantity);
+    }
+
     @Test
     public void aClassicOrderIsStoredAndListedOffline() {
         planToday();
@@ -116,20 +123,14 @@ public class SalesTest extends JobTest {
         phone.tap("submit_sale");
         assertTrue(phone.screen().contains("toast: Please Select Product"));
         phone.tap("add_item");
-        phone.pick("product_group_spinner@0", "Biscuits");
-        phone.pick("product_spinner@0", "Choco Cream 100g");
-        phone.type("quantity@0", "10");
+        stepRow(0, "Biscuits", "Choco Cream 100g", "10");
         phone.tap("add_item");
-        phone.pick("product_group_spinner@1", "Beverages");
-        phone.pick("product_spinner@1", "Assam Tea 250g");
-        phone.type("quantity@1", "2");
+        stepRow(1, "Beverages", "Assam Tea 250g", "2");
         assertTrue(phone.screen().contains("#total_amount AppCompatTextView \"495\""));
         phone.tap("submit_sale");
 
         phone.tap("add_item");
-        phone.pick("product_group_spinner@0", "Biscuits");
-        phone.pick("product_spinner@0", "Choco Cream 100g");
-        phone.type("quantity@0", "1");
+        stepRow(0, "Biscuits", "Choco Cream 100g", "1");
         phone.tap("submit_sale");
         phone.tap("submit_sale");
         phone.tap("asset_name");
@@ -269,9 +270,7 @@ public class SalesTest extends JobTest {
         phone.tap("Sales Order");
         phone.tap("store");
         phone.tap("Ganesh Stores");
-        phone.pick("product_group_spinner@0", "Biscuits");
-        phone.pick("product_spinner@0", "Choco Cream 100g");
-        phone.type("quantity@0", "3");
+        stepRow(0, "Biscuits", "Choco Cream 100g", "3");
         phone.tap("submit_sale");
     }
 
@@ -280,13 +279,9 @@ public class SalesTest extends JobTest {
     public void aRowLeftAfterASwipeOnTheNewOrdersSalesStepTakesAProduct() {
         newOrderAtGaneshStoresPastItsOpeningStock();
         phone.tap("add_item");
-        phone.pick("product_group_spinner@0", "Beverages");
-        phone.pick("product_spinner@0", "Assam Tea 250g");
-        phone.type("quantity@0", "2");
+        stepRow(0, "Beverages", "Assam Tea 250g", "2");
         phone.tap("add_item");
-        phone.pick("product_group_spinner@1", "Beverages");
-        phone.pick("product_spinner@1", "Masala Tea 250g");
-        phone.type("quantity@1", "1");
+        stepRow(1, "Beverages", "Masala Tea 250g", "1");
         SaelsFragment step = (SaelsFragment) ((FragmentActivity) phone.top()).getSupportFragmentManager().findFragmentById(R.id.frame_container);
         step.onSwiped(((RecyclerView) phone.find("items_data_list")).findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
         phone.settle();
