@@ -318,6 +318,9 @@ public class AttendanceActivity extends BaseActivity {
                 enableLoc();
             }
         }
+        if (!getLatLonFromGPS().getLongitude().equals(0.0)){
+            getAddress();
+        }
     }
 
     public void checkPlan(){
