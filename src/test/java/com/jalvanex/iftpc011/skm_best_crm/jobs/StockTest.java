@@ -214,6 +214,9 @@ public class StockTest extends JobTest {
         phone.type("grn_qty@1", "5");
         assertEquals("Should be within the order", String.valueOf(((android.widget.TextView) phone.find("grn_qty@1")).getError()));
         phone.type("grn_qty@1", "2");
+        phone.back();
+        phone.tap("po_number");
+        assertEquals("the note opened again shows the quantity entered", "7", ((android.widget.TextView) phone.find("grn_qty@0")).getText().toString());
         phone.tap("approve_button");
         assertTrue(phone.screen().contains("Recived Note Updated Successfully"));
         assertTrue(server.posted("api-insertgrn").isEmpty());

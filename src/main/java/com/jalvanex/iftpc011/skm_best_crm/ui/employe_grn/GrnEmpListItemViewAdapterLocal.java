@@ -78,7 +78,7 @@ public class GrnEmpListItemViewAdapterLocal extends RecyclerView.Adapter<GrnEmpL
             holder.grn.removeTextChangedListener(holder.grnWatcher);
         }
         holder.qty.setText(item.getBranchQty() + "");
-        holder.grn.setText(item.getBranchQty() + "");
+        holder.grn.setText((item.getGrnQty() == null || item.getGrnQty() == 0 ? item.getBranchQty() : item.getGrnQty()) + "");
         holder.orderQtys.setText(item.getProductQty() + "");
         Double grnTotal=item.getTotal();
         holder.grnValue.setText(Math.round(grnTotal)+ "");
@@ -90,7 +90,7 @@ public class GrnEmpListItemViewAdapterLocal extends RecyclerView.Adapter<GrnEmpL
         Realm.setDefaultConfiguration(realmConfiguration);
         realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        String grnq =item.getBranchQty() + "";
+        String grnq =holder.grn.getText() + "";
         item.setGrnQty(Integer.valueOf(grnq));
         realm.commitTransaction();
         realm.close();
