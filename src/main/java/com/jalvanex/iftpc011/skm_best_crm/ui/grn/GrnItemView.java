@@ -107,7 +107,9 @@ public class GrnItemView extends BaseActivity {
                 public void onResponse(Call<GrnItemResponse> call, Response<GrnItemResponse> response) {
                     if (response.body() != null) {
                         grnResponse = response.body();
-                        response.body().getItems();
+                        productList = response.body().getItems();
+                        grnItemViewAdapter = new GrnItemViewAdapter(GrnItemView.this, productList, GrnItemView.this);
+                        grnItemList.setAdapter(grnItemViewAdapter);
                     }
                     if (pDialog != null && pDialog.isShowing()) {
                         pDialog.dismiss();
