@@ -16,7 +16,10 @@ import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.LoginRequest;
 import com.jalvanex.iftpc011.skm_best_crm.datas.models.requests.SaleOrderRequest;
 import com.jalvanex.iftpc011.skm_best_crm.engine.RetroFitEngine;
 import com.jalvanex.iftpc011.skm_best_crm.datas.remote.UserAPICall;
+import com.jalvanex.iftpc011.skm_best_crm.ui.download_datas.ClosingLocal;
 import com.jalvanex.iftpc011.skm_best_crm.ui.purchase_request.model.PurchaseOrderReq;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 
@@ -256,5 +259,25 @@ public class StockTest extends JobTest {
         phone.menu("home");
         phone.tap("Closing Stocks");
         assertTrue(phone.screen().contains("Next Closing Stock Opening Date Is"));
+    }
+
+    @Test
+    public void closingStockSubmittedOnAnEarlierDayIsSentBeforeTheRowsAreCleared() {
+        startDay("ravi", "ravi123");
+        phone.menu("home");
+        phone.tap("Closing Stocks");
+        phone.tap("Yes");
+        phone.tap("dist_name");
+        phone.tap("Sri Balaji Agencies");
+        phone.type("clos_stock@0", "12");
+        phone.tap("submit_sale");
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(ClosingLocal.class).findFirst().setDate("01-01-2026");
+        realm.commitTransaction();
+        phone.waitSeconds(3);
+        phone.tap("sync");
+        phone.waitSeconds(1);
+        assertEquals("12", server.posted("api-daily-stock-insert").get(0).get("closing_balance").getAsString());
     }
 }

@@ -97,6 +97,34 @@ public class DownloadClosingStock extends AppCompatActivity {
                     saveDelivered();
                 } else {
                     Log.d("testtt", "aasd");
+                    RealmList<StockListLocals> unsent = new RealmList<StockListLocals>();
+                    unsent.addAll(realm.copyFromRealm(realm.where(StockListLocals.class).equalTo("onlineStatus", "1").findAll()));
+                    if (unsent.size() != 0) {
+                        ClosingLocal trns = new ClosingLocal();
+                        trns.setOpening(unsent);
+                        List<ClosingLocal> trn = new ArrayList<>();
+                        trn.add(trns);
+                        RetroFitEngine.getRetrofit().create(UserAPICall.class).stockUpdate(sessionManager.getToken(this), trn).enqueue(new Callback<Message>() {
+                            @Override
+                            public void onResponse(Call<Message> call, retrofit2.Response<Message> response) {
+                                if (response.code() == 200) {
+                                    realm.beginTransaction();
+                                    realm.where(StockListLocals.class).findAll().deleteAllFromRealm();
+                                    realm.where(ClosingLocal.class).findAll().deleteAllFromRealm();
+                                    realm.commitTransaction();
+                                    getItem();
+                                } else {
+                                    Toast.makeText(DownloadClosingStock.this, "Server Problem", Toast.LENGTH_SHORT).show();
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Call<Message> call, Throwable t) {
+                                Toast.makeText(DownloadClosingStock.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                        return;
+                    }
                     realm.beginTransaction();
                     RealmResults<ClosingLocal> result = realm.where(ClosingLocal.class).findAll();
                     RealmResults<StockListLocals> results11 = realm.where(StockListLocals.class).findAll();
