@@ -253,6 +253,16 @@ public class SalesTest extends JobTest {
 
     /** anita approves today's beat, ravi ticks it active and starts a new Sales Order at Ganesh Stores with an opening stock. */
     private void newOrderAtGaneshStoresPastItsOpeningStock() {
+        approvedActiveBeat();
+        phone.tap("Sales Order");
+        phone.tap("store");
+        phone.tap("Ganesh Stores");
+        stepRow(0, "Biscuits", "Choco Cream 100g", "3");
+        phone.tap("submit_sale");
+    }
+
+    /** ravi plans today's beat, anita approves it, ravi logs in again, syncs and ticks it active on Change Beat Plan. */
+    private void approvedActiveBeat() {
         planToday();
         phone.menu("home");
         phone.tap("Logout");
@@ -267,11 +277,32 @@ public class SalesTest extends JobTest {
         phone.tap("Change Beat Plan");
         phone.tap("active_beat");
         phone.back();
+    }
+
+    /** The outlet is chosen among the super stores when an order is edited; the new Sales Order's sales step then lists its rows. */
+    @Test
+    public void theNewOrdersSalesStepListsItsRowsAfterASuperStoreIsChosen() throws Exception {
+        approvedActiveBeat();
+        orderAtGaneshStoresAndSync();
+        phone.open("SaleListActivity");
+        pickDate("from_date", java.time.LocalDate.now().minusDays(7).toString());
+        phone.tap("search");
+        phone.tap("edit_sale");
+        phone.tap("select_outlet");
+        phone.tap("super_stores");
+        phone.tap("Ganesh Stores");
+        phone.tap("submit_sale");
+        phone.back();
+        phone.back();
+        phone.menu("home");
         phone.tap("Sales Order");
         phone.tap("store");
         phone.tap("Ganesh Stores");
         stepRow(0, "Biscuits", "Choco Cream 100g", "3");
         phone.tap("submit_sale");
+        phone.tap("add_item");
+        stepRow(0, "Biscuits", "Choco Cream 100g", "10");
+        assertTrue("10 x mrp 25", phone.screen().contains("#total_amount AppCompatTextView \"250\""));
     }
 
     /** On the new Sales Order's sales step the first of two rows is swiped away; the other row still takes a product. */

@@ -436,8 +436,9 @@ public class SaelsFragment extends Fragment implements SalesTouchHelper.Recycler
         if (sessionManager.getStoreType(getContext()) == 1) {
             marketMenu.setVisibility(View.VISIBLE);
             generalMenu.setVisibility(View.GONE);
-            if (marginItemListAdapter == null) {
-                itemsDataList.setAdapter(marginItemListAdapter);
+            if (generalItemListAdapter == null) {
+                generalItemListAdapter = new SalesAdapter(getContext(), itemPurchaseLists, this, productsList, allProductCategories, allProductSubcategories, outletLists);
+                itemsDataList.setAdapter(generalItemListAdapter);
             }
 
         } else {
