@@ -86,6 +86,22 @@ public class StockTest extends JobTest {
         assertTrue(server.posted("api-insert-display").isEmpty());
     }
 
+    /** A row's picked from-date stays on it when another row is added and the list is drawn again. */
+    @Test
+    public void displayActivityRowKeepsItsPickedDateWhenARowIsAdded() {
+        startDay("ravi", "ravi123");
+        phone.menu("home");
+        phone.tap("Sale Activities");
+        phone.tap("Display Activity");
+        phone.tap("select_town");
+        chooseOutlet();
+        phone.tap("from_date@0");
+        phone.type("datePicker", "2024-01-05");
+        phone.tap("OK");
+        phone.tap("add_item");
+        assertTrue(phone.screen().contains("#from_date AppCompatTextView \"2024-01-05\""));
+    }
+
     @Test
     public void promoterActivityChecksTheCountsThenPostsTheProducts() {
         startDay("ravi", "ravi123");

@@ -142,16 +142,20 @@ public class DisplayListAdapter extends RecyclerView.Adapter<DisplayListAdapter.
         });
 
         // A stored from-date of "0" means nothing has been picked yet, so the field is left blank;
-        // otherwise the text comes from the holder's calendar, not from the stored string.
+        // otherwise the holder's calendar is set from the stored string and the text comes from it.
         if(item.getFromDate().trim().equals("0"))
             holder.fromDate.setText("");
-        else
+        else {
+            holder.fromCalendar = NippoEngine.myInstance.formatStringToCalender(item.getFromDate());
             holder.fromDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(holder.fromCalendar));
+        }
 
         if(item.getToDate().trim().equals("0"))
             holder.toDate.setText("");
-        else
+        else {
+            holder.toCalendar = NippoEngine.myInstance.formatStringToCalender(item.getToDate());
             holder.toDate.setText(NippoEngine.myInstance.getSimpleCalenderDate(holder.toCalendar));
+        }
 
 
         // DatePicker passes a zero-based month, the same scale as Calendar.MONTH, so it is set
@@ -185,8 +189,8 @@ public class DisplayListAdapter extends RecyclerView.Adapter<DisplayListAdapter.
         holder.fromDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The dialog opens on the holder calendar's current date, which is the date last
-                // picked in this holder.
+                // The dialog opens on the holder calendar's current date, which is the bound
+                // item's stored date or the date last picked in this holder.
                 new DatePickerDialog(context, holder.fromDatePicker, holder.fromCalendar
                         .get(Calendar.YEAR), holder.fromCalendar.get(Calendar.MONTH),
                         holder.fromCalendar.get(Calendar.DAY_OF_MONTH)).show();
