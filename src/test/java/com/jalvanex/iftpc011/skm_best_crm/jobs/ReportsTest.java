@@ -248,6 +248,13 @@ public class ReportsTest extends JobTest {
         phone.pick("quantity_value", "Quantity");
         screen = phone.screen();
         assertTrue(screen, screen.contains("Salt Crackers 200g") && screen.contains("#dsr AppCompatTextView \"10\""));
+        // by town: a town of the old state is not kept when the state changes, a town is asked for again
+        phone.pick("category_selection", "Town");
+        phone.tap("select_town");
+        phone.tap("Bengaluru");
+        phone.tap("select_state");
+        phone.tap("Tamil Nadu");
+        assertTrue(phone.screen().contains("#text_title AppCompatTextView \"Town List\""));
 
         phone.open("StateSummaryActivity");
         pickDate("start_date", "2026-03-10");

@@ -376,6 +376,7 @@ public class ProductSummaryActivity extends BaseActivity implements AdapterView.
     public void setSaleStatePreference(int pos, String priName) {
         dismissAlert();
         stateID = pos;
+        townID = 0;
         sStateName.setText(priName);
         showNextAlert();
     }
