@@ -393,8 +393,10 @@ public class PoSaelsFragment extends Fragment implements SalesTouchHelper.Recycl
         if (sessionManager.getStoreType(getContext()) == 1) {
             marketMenu.setVisibility(View.VISIBLE);
             generalMenu.setVisibility(View.GONE);
-            if (marginItemListAdapter == null) {
-                itemsDataList.setAdapter(marginItemListAdapter);
+            if (generalItemListAdapter == null) {
+                generalItemListAdapter = new PoSalesAdapter(getContext(), itemPurchaseLists, this,
+                        productsList, allProductCategories, allProductSubcategories,outletLists);
+                itemsDataList.setAdapter(generalItemListAdapter);
             }
         } else {
             marketMenu.setVisibility(View.GONE);
